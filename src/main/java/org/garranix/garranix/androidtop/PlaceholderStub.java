@@ -1,0 +1,7 @@
+package org.garranix.garranix.androidtop;
+
+/**
+ * Empty final class with no members.
+ */
+public final class PlaceholderStub {
+}
