@@ -1,9 +1,8 @@
 package checksum;
 
-import be.Hex;
-
-import de.Digests;
-import de.Algorithms;
+import org.apache.commons.codec.binary.Hex;
+import org.apache.commons.codec.digest.DigestUtils;
+import org.apache.commons.codec.digest.MessageDigestAlgorithms;
 
 import java.io.File;
 import java.io.IOException;
@@ -44,7 +43,7 @@ public class Checksum {
 		for (String filename : files) {
 			// In ALL mode, algorithm names that are not available are skipped. Each output line is
 			// prefixed with the name and a space.
-			if (Digests.isAvailable(filename)) {
+			if (DigestUtils.isAvailable(filename)) {
 				hashString(filename + " ", filename);
 			}
 		}
@@ -52,11 +51,11 @@ public class Checksum {
 
 	public final void run() throws IOException {
 		if (algorithm.equalsIgnoreCase("ALL") || algorithm.equals("*")) {
-			processFiles(Algorithms.names());
+			processFiles(MessageDigestAlgorithms.values());
 		} else {
 			MessageDigest digest = null;
 			// A failed standard lookup is swallowed and leaves digest null, which selects the
-			// Digests fallback below.
+			// DigestUtils fallback below.
 			try {
 				digest = MessageDigest.getInstance(algorithm);
 			} catch (Exception ex) {
@@ -66,7 +65,7 @@ public class Checksum {
 			} else {
 				// Root locale keeps upper-casing independent of the default locale, so names
 				// containing "i" map the same everywhere.
-				hashInputs("", Digests.getDigest(algorithm
+				hashInputs("", DigestUtils.getDigest(algorithm
 						.toUpperCase(Locale.ROOT)));
 			}
 		}
@@ -76,14 +75,14 @@ public class Checksum {
 			throws IOException {
 		for (File entry : arr) {
 			if (entry.isFile()) {
-				printDigest(prefix, Digests.digestFile(digest, entry),
+				printDigest(prefix, DigestUtils.digest(digest, entry),
 						entry.getName());
 			}
 		}
 	}
 
 	public final void printDigest(String prefix, byte[] digestValue, String name) {
-		StringBuilder sb = Text.newBuilder(prefix).append(Hex.encode(digestValue));
+		StringBuilder sb = Text.newBuilder(prefix).append(Hex.encodeHexString(digestValue));
 		if (name != null) {
 			sb.append("  ").append(name);
 		}
@@ -98,13 +97,13 @@ public class Checksum {
 			throws IOException {
 		String[] inputPaths = this.files;
 		if (inputPaths == null) {
-			printDigest(prefix, Digests.digestStream(digest, System.in));
+			printDigest(prefix, DigestUtils.digest(digest, System.in));
 			return;
 		}
 		for (String name : inputPaths) {
 			File file = new File(name);
 			if (file.isFile()) {
-				printDigest(prefix, Digests.digestFile(digest, file), name);
+				printDigest(prefix, DigestUtils.digest(digest, file), name);
 			} else if (file.isDirectory()) {
 				// listFiles may return null, so such directories print nothing. Only regular files
 				// directly inside are hashed, not subdirectories.
@@ -131,6 +130,6 @@ public class Checksum {
 	}
 
 	public final void hashString(String prefix, String line) throws IOException {
-		hashInputs(prefix, Digests.getDigest(line));
+		hashInputs(prefix, DigestUtils.getDigest(line));
 	}
 }

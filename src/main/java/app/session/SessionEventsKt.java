@@ -1,6 +1,6 @@
 package app.session;
 
-import annotation.MaybeNull;
+import androidx.annotation.Nullable;
 import progress.ProgressUpdate;
 
 /**
@@ -17,7 +17,7 @@ public final class SessionEventsKt {
     /**
      * The exception is marked as possibly null; it is not read, so a null value is accepted.
      */
-    public static void onFailure(final Session.SessionListener sessionListener, final Session session, final SessionState sessionState, @MaybeNull final Exception ex) {
+    public static void onFailure(final Session.SessionListener sessionListener, final Session session, final SessionState sessionState, @Nullable final Exception ex) {
     }
     
     public static void onProgress(final Session.SessionListener sessionListener, final Session session, final ProgressUpdate progressUpdate, final int n) {

@@ -1,6 +1,9 @@
 package com.bumptech.glide;
 
-import f.zEMOD;
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.request.transition.TransitionFactory;
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
 
 /**
  * Static factory methods that each create a new instance with a single option applied.
@@ -8,31 +11,31 @@ import f.zEMOD;
  * @param <TranscodeType> the type of resource transcoded to
  */
 public final class QTGWymiD<TranscodeType>
-        extends gsCOW<QTGWymiD<TranscodeType>, TranscodeType> {
+        extends TransitionOptions<QTGWymiD<TranscodeType>, TranscodeType> {
 
-    @zEMOD
+    @NonNull
     public static <TranscodeType> QTGWymiD<TranscodeType> K(
-            @zEMOD g5.qguGt<? super TranscodeType> transitionOptions) {
+            @NonNull TransitionFactory<? super TranscodeType> transitionOptions) {
         // Each factory starts from a fresh instance, so options from one call never carry into
         // another.
-        return new QTGWymiD<TranscodeType>().AV(transitionOptions);
+        return new QTGWymiD<TranscodeType>().transition(transitionOptions);
     }
 
-    @zEMOD
+    @NonNull
     public static <TranscodeType> QTGWymiD<TranscodeType> KbR(
-            @zEMOD g5.znhzQNtV.QTGWymiD transitionFactory) {
-        return new QTGWymiD<TranscodeType>().yAf(transitionFactory);
+            @NonNull ViewPropertyTransition.Animator transitionFactory) {
+        return new QTGWymiD<TranscodeType>().transition(transitionFactory);
     }
 
-    @zEMOD
+    @NonNull
     public static <TranscodeType> QTGWymiD<TranscodeType> UNe() {
-        return new QTGWymiD<TranscodeType>().rK();
+        return new QTGWymiD<TranscodeType>().dontTransition();
     }
 
-    @zEMOD
+    @NonNull
     public static <TranscodeType> QTGWymiD<TranscodeType> nqz(int durationMillis) {
         // Duration is in milliseconds and is passed through unchanged.
-        return new QTGWymiD<TranscodeType>().xod(durationMillis);
+        return new QTGWymiD<TranscodeType>().transition(durationMillis);
     }
 
 }

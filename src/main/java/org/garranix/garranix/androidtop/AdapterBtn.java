@@ -134,7 +134,7 @@ public class AdapterBtn extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public ViewHolder1(@NonNull View itemView) {
             super(itemView);
-            imageView = itemView.findViewById(R.id_2.viwimagegame);
+            imageView = itemView.findViewById(R.id.viwimagegame);
             imageView.setOnClickListener(view -> {
                 int position = getAdapterPosition();
                 handleClickEvent(position, imageView);
@@ -147,7 +147,7 @@ public class AdapterBtn extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public ViewHolder2(@NonNull View itemView) {
             super(itemView);
-            imageView = itemView.findViewById(R.id_2.viwimagegame);
+            imageView = itemView.findViewById(R.id.viwimagegame);
             imageView.setOnClickListener(view -> {
                 int position = getAdapterPosition();
                 handleClickEvent(position, imageView);

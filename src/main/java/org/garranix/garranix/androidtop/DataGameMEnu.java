@@ -89,11 +89,11 @@ public class DataGameMEnu extends AppCompatActivity implements PermissionCallbac
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 
-        recyclerView = findViewById(R.id_2.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         int spaceInPx =(int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,  15, getResources().getDisplayMetrics());
         // 15 dp is converted to pixels so spacing scales with screen density.
-        recyclerView.AV(new SpacesItemDecoration(spaceInPx));
+        recyclerView.addItemDecoration(new SpacesItemDecoration(spaceInPx));
 
 
         List<Bitmap> images = getImagesFromDrawable();
@@ -111,15 +111,15 @@ public class DataGameMEnu extends AppCompatActivity implements PermissionCallbac
         myToast = new MyToast(this);
 
         // Initialize views
-        iconbackmain = findViewById(R.id_2.backbtn);
-        progressBar = findViewById(R.id_2.progress_bar);
-        progressBarVerticalcopy = findViewById(R.id_2.progressBarVertical);
-        downloadedSizeTextView = findViewById(R.id_2.downloaded_size_textview);
-        totalSizeTextView = findViewById(R.id_2.total_size_textview);
-        textviewdata = findViewById(R.id_2.Textviewdata);
-        cardView = findViewById(R.id_2.cardViewData);
-        textViewexname = findViewById(R.id_2.textViewexnamefile);
-        overlay = findViewById(R.id_2.overlay);
+        iconbackmain = findViewById(R.id.backbtn);
+        progressBar = findViewById(R.id.progress_bar);
+        progressBarVerticalcopy = findViewById(R.id.progressBarVertical);
+        downloadedSizeTextView = findViewById(R.id.downloaded_size_textview);
+        totalSizeTextView = findViewById(R.id.total_size_textview);
+        textviewdata = findViewById(R.id.Textviewdata);
+        cardView = findViewById(R.id.cardViewData);
+        textViewexname = findViewById(R.id.textViewexnamefile);
+        overlay = findViewById(R.id.overlay);
 
         fileManager = new FileManager(this, progressBar, progressBarVerticalcopy, cardView, overlay, downloadedSizeTextView, totalSizeTextView, textviewdata, textViewexname);
         permissionStatus = new PermissionStatus(this, this);
@@ -232,22 +232,22 @@ public class DataGameMEnu extends AppCompatActivity implements PermissionCallbac
                     editor.putString("directory_uri", directoryUri.toString());
                     editor.apply();
 
-                    DocumentFile rootDocumentFile = DocumentFile.wX(this, directoryUri);
+                    DocumentFile rootDocumentFile = DocumentFile.fromTreeUri(this, directoryUri);
                     if (rootDocumentFile != null) {
-                        DocumentFile gameFile1 = rootDocumentFile.fuG("TekkenDark Resurrection.iso");
-                        DocumentFile gameFile2 = rootDocumentFile.fuG("TEKKEN8V2 ANDROIDTOP.iso");
+                        DocumentFile gameFile1 = rootDocumentFile.findFile("TekkenDark Resurrection.iso");
+                        DocumentFile gameFile2 = rootDocumentFile.findFile("TEKKEN8V2 ANDROIDTOP.iso");
 
                         long availableSpace = getInternalAvailableSpace();
                         boolean enoughSpaceForCopy = false;
                         // Same 2 GB / 3 GB rules as the pre-S branch, with null or non-existing
                         // DocumentFiles treated as absent.
-                        if (gameFile1 != null && gameFile1.rK() && (gameFile2 == null || !gameFile2.rK())) {
+                        if (gameFile1 != null && gameFile1.exists() && (gameFile2 == null || !gameFile2.exists())) {
                             if (availableSpace >= REQUIRED_SPACEGameg1) {
                                 enoughSpaceForCopy = true;
                             } else {
                                 dialogManager.showStorageDialogcopyg1();
                             }
-                        } else if ((gameFile1 == null || !gameFile1.rK()) && gameFile2 != null && gameFile2.rK()) {
+                        } else if ((gameFile1 == null || !gameFile1.exists()) && gameFile2 != null && gameFile2.exists()) {
                             // Second-only case shows the first file's storage dialog here, unlike
                             // the pre-S branch, which shows showStorageDialogcopyg2.
                             if (availableSpace >= REQUIRED_SPACEGameg1) {
@@ -255,7 +255,7 @@ public class DataGameMEnu extends AppCompatActivity implements PermissionCallbac
                             } else {
                                 dialogManager.showStorageDialogcopyg1();
                             }
-                        } else if (gameFile1 != null && gameFile1.rK() && gameFile2 != null && gameFile2.rK()) {
+                        } else if (gameFile1 != null && gameFile1.exists() && gameFile2 != null && gameFile2.exists()) {
                             if (availableSpace >= REQUIRED_SPACEGameg2) {
                                 enoughSpaceForCopy = true;
                             } else {

@@ -35,33 +35,36 @@ public class DataManager {
 
     public DataManager(Context context) {
     PspMusic serverMusicClient = new PspMusic(context);
+        // The raw file host; the system property garranix.rawHost points it elsewhere, such as a
+        // stand-in on this machine.
+        String rawHost = System.getProperty("garranix.rawHost", "https://raw.githubusercontent.com/");
          // The key is decrypted once in the constructor and captured by the interceptor for every
          // request.
          decodedKeyMusic = serverMusicClient.decrypt(NativeApp.Musicppsspp());
         OkHttpClient.Builder clientPrivate = new OkHttpClient.Builder()
-                .gMu(chain -> {
+                .addInterceptor(chain -> {
                     Request originalRequest = chain.request();
                     Request.Builder requestBuilder = originalRequest.newBuilder();
                     // Header value format is "token " followed by the key.
-                    requestBuilder.AV("Authorization", "token " + decodedKeyMusic);
+                    requestBuilder.addHeader("Authorization", "token " + decodedKeyMusic);
                     Request newRequest = requestBuilder.build();
                     return chain.proceed(newRequest);
                 });
 
         OkHttpClient internetClientPrivate =clientPrivate.build();
         Retrofit retrofitPrivate = new Retrofit.Builder()
-                .baseUrl("https://raw.githubusercontent.com/")
+                .baseUrl(rawHost)
                 .addConverterFactory(GsonConverterFactory.create())
-                .wX(internetClientPrivate)
+                .client(internetClientPrivate)
                 .build();
         serviceMdPrivate = retrofitPrivate.create(ServiceMd.class);
 
         OkHttpClient.Builder internetClientBuilderPublic = new OkHttpClient.Builder();
         OkHttpClient internetClientPublic = internetClientBuilderPublic.build();
         Retrofit retrofitPublic = new Retrofit.Builder()
-                .baseUrl("https://raw.githubusercontent.com/")
+                .baseUrl(rawHost)
                 .addConverterFactory(GsonConverterFactory.create())
-                .wX(internetClientPublic)
+                .client(internetClientPublic)
                 .build();
         serviceMdPublic = retrofitPublic.create(ServiceMd.class);
     }

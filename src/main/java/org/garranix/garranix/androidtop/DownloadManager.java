@@ -15,7 +15,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import cd.UWjVrxvBq;
+import net.lingala.zip4j.ZipFile;
+import net.lingala.zip4j.exception.ZipException;
+import net.lingala.zip4j.model.AbstractFileHeader;
+import net.lingala.zip4j.model.FileHeader;
 
 import java.io.File;
 import java.io.IOException;
@@ -32,7 +35,6 @@ import k5.znhzQNtV;
 
 import org.garranix.garranix.R;
 
-import uc.QTGWymiD;
 
 public class DownloadManager
 {
@@ -350,12 +352,12 @@ public class DownloadManager
 					downloadedSizeTextView.setText("");
 					totalSizeTextView.setText("");
 				});
-				QTGWymiD zipFile = new QTGWymiD(zipFilePath);
-				zipFile.VZt(StandardCharsets.UTF_8);
+				ZipFile zipFile = new ZipFile(zipFilePath);
+				zipFile.setCharset(StandardCharsets.UTF_8);
 				// Remove existing files that the archive would overwrite
-				for (cd.znhzQNtV fileHeader : zipFile.cg()) {
-					UWjVrxvBq header = fileHeader;
-					File extractedFile = new File(destination, header.wX());
+				for (FileHeader fileHeader : zipFile.getFileHeaders()) {
+					AbstractFileHeader header = fileHeader;
+					File extractedFile = new File(destination, header.getFileName());
 					// Entries whose names resolve outside the destination are skipped here, so
 					// this pre-clean loop never deletes files beyond the target directory.
 					if (!isInsideDirectory(new File(destination), extractedFile)) {
@@ -373,7 +375,7 @@ public class DownloadManager
 				}
 				// Runs on this worker thread; every view change after it is posted back through
 				// runOnUiThread.
-				zipFile.nqz(destination);
+				zipFile.extractAll(destination);
 				((Activity) context).runOnUiThread(
 						() -> {
 							progressbarexmod.setVisibility(View.GONE);
@@ -392,7 +394,7 @@ public class DownloadManager
 							stopDownloadImage.setVisibility(View.VISIBLE);
 							showSuccessDialog();
 						});
-			} catch (yc.QTGWymiD e) {
+			} catch (ZipException e) {
 				e.printStackTrace();
 				((Activity) context).runOnUiThread(
 						() -> {

@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import json.ServerJsonArray;
-import json.ServerJsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.garranix.garranix.R;
 
@@ -91,11 +91,11 @@ public class GameMenu extends  AppCompatActivity {
     private void downloadGame1() {
         dataManager.fetchDataFromServer(new DataManager.DataCallback() {
             @Override
-            public void onSuccess(ServerJsonArray jsonArray) {
+            public void onSuccess(JsonArray jsonArray) {
                 // Each matching entry starts a download into the same file name, so the server
                 // list is expected to hold "G1" once.
                 for (int i = 0; i < jsonArray.size(); i++) {
-                    ServerJsonObject item = jsonArray.get(i).getAsJsonObject();
+                    JsonObject item = jsonArray.get(i).getAsJsonObject();
                     if (item.has("G1")) {
                         String encryptedKey = item.get("G1").getAsString();
                         String decryptedKey = pspMusic.decrypt(encryptedKey);
@@ -126,9 +126,9 @@ public class GameMenu extends  AppCompatActivity {
     private void downloadGame2() {
         dataManager.fetchDataFromServer(new DataManager.DataCallback() {
             @Override
-            public void onSuccess(ServerJsonArray jsonArray) {
+            public void onSuccess(JsonArray jsonArray) {
                 for (int i = 0; i < jsonArray.size(); i++) {
-                    ServerJsonObject item = jsonArray.get(i).getAsJsonObject();
+                    JsonObject item = jsonArray.get(i).getAsJsonObject();
                     if (item.has("G2")) {
                         String encryptedKey = item.get("G2").getAsString();
                         String decryptedKey = pspMusic.decrypt(encryptedKey);
@@ -304,10 +304,10 @@ public class GameMenu extends  AppCompatActivity {
                 if (isConnected) {
                     dataManager.fetchDataFromServer(new DataManager.DataCallback() {
                         @Override
-                        public void onSuccess(ServerJsonArray jsonArray) {
+                        public void onSuccess(JsonArray jsonArray) {
                             dialogManager.dismissNetServerDialog();
                             for (int i = 0; i < jsonArray.size(); i++) {
-                                ServerJsonObject item = jsonArray.get(i).getAsJsonObject();
+                                JsonObject item = jsonArray.get(i).getAsJsonObject();
                                 // "pk" and "skm" are exclusive within one entry because of the
                                 // else-if, while "py" is read from any entry. Later entries
                                 // overwrite earlier values.

@@ -16,9 +16,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import annotations.NeverNull;
+import androidx.annotation.NonNull;
 
 import java.lang.reflect.Field;
 
@@ -106,7 +107,7 @@ public class HelpActivity extends AppCompatActivity  {
 
         // Swap the ViewPager's internal scroller for a custom one
         try {
-            Field mScroller = ViewPager.class.getDeclaredField("UfO");
+            Field mScroller = ViewPager.class.getDeclaredField("mScroller");
             mScroller.setAccessible(true);
             CustomScroller scroller = new CustomScroller(viewPager.getContext());
             // A 1000 ms page change gives a slower slide than the default.
@@ -120,11 +121,11 @@ public class HelpActivity extends AppCompatActivity  {
         changeStatusBarColor();
         myViewPagerAdapter = new MyViewPagerAdapter();
         viewPager.setAdapter(myViewPagerAdapter);
-        viewPager.gMu(viewPagerPageChangeListener);
+        viewPager.addOnPageChangeListener(viewPagerPageChangeListener);
 
         viewPager.setPageTransformer(true, new ViewPager.PageTransformer() {
             @Override
-            public void transformPage(@NeverNull View page, float position) {
+            public void transformPage(@NonNull View page, float position) {
                 if (position < -1) {
                     page.setAlpha(0);
                 } else if (position <= 1) {
@@ -216,13 +217,13 @@ public class HelpActivity extends AppCompatActivity  {
         window.setStatusBarColor(Color.TRANSPARENT);
     }
 
-    public class MyViewPagerAdapter extends pager.BasePagerAdapter {
+    public class MyViewPagerAdapter extends PagerAdapter {
         public MyViewPagerAdapter() {
         }
 
-        @NeverNull
+        @NonNull
         @Override
-        public Object instantiateItem(@NeverNull ViewGroup container, int position) {
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
             LayoutInflater layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // The page is inflated with attachToRoot false and then added by hand, as the pager
             // adapter contract expects.
@@ -238,13 +239,13 @@ public class HelpActivity extends AppCompatActivity  {
         }
 
         @Override
-        public boolean isViewFromObject(@NeverNull View view, @NeverNull Object obj) {
+        public boolean isViewFromObject(@NonNull View view, @NonNull Object obj) {
             // The object returned from instantiateItem is the view itself, so identity comparison
             // is enough.
             return view == obj;
         }
         @Override
-        public void destroyItem(ViewGroup container, int position, @NeverNull Object object) {
+        public void destroyItem(ViewGroup container, int position, @NonNull Object object) {
             View view = (View) object;
             container.removeView(view);
         }

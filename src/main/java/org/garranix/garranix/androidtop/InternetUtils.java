@@ -17,7 +17,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Checks reachability by fetching one page, with a fresh client and executor per call.
+ * Checks reachability by fetching one page, with a fresh client and executor per call. The system
+ * property garranix.checkUrl names another page to fetch.
  */
 public class InternetUtils {
 
@@ -49,7 +50,7 @@ public class InternetUtils {
                     .build();
 
             Request request = new Request.Builder()
-                    .url("https://myket.ir/")
+                    .url(System.getProperty("garranix.checkUrl", "https://myket.ir/"))
                     .build();
             // try-with-resources closes the response body; any non-2xx status counts as no
             // connection.

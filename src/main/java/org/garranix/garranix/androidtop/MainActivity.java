@@ -28,8 +28,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.io.File;
 
-import na.AmhALLdA;
-import na.JjrMe;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.garranix.garranix.GarranixActivity;
 import org.garranix.garranix.R;
@@ -276,16 +276,16 @@ public class MainActivity extends AppCompatActivity {
 
                     dataManager.fetchDataFromServer(new DataManager.DataCallback() {
                         @Override
-                        public void onSuccess(AmhALLdA serverArray) {
+                        public void onSuccess(JsonArray serverArray) {
                             dialogManager.dismissNetServerDialog();
                             boolean keyFound = false; // پرچم برای بررسی یافتن کلید "ku"
 
                             // Entries without a "ku" key are skipped. Processing stops at the
                             // first entry whose "ku" value is handled.
                             for (int i = 0; i < serverArray.size(); i++) {
-                                JjrMe jsonObject = serverArray.vd(i).AV();
-                                if (jsonObject.EAU("ku")) {
-                                    String value = jsonObject.ZJI("ku").Ag();
+                                JsonObject jsonObject = serverArray.get(i).getAsJsonObject();
+                                if (jsonObject.has("ku")) {
+                                    String value = jsonObject.get("ku").getAsString();
 
                                     // Value "0" means no update. "1", "2" and "3" each need their
                                     // own URL key ("up", "uptext", "upAll"). A value with its key
@@ -294,8 +294,8 @@ public class MainActivity extends AppCompatActivity {
                                         // Toasts in this callback are posted through runOnUiThread
                                         // because the callback may arrive off the main thread.
                                         runOnUiThread(() -> myToast.showToasttru("آپدیت جدیدی در دسترس نیست"));
-                                    } else if ("1".equals(value) && jsonObject.EAU("up")) {
-                                        String encryptedUrl = jsonObject.ZJI("up").Ag();
+                                    } else if ("1".equals(value) && jsonObject.has("up")) {
+                                        String encryptedUrl = jsonObject.get("up").getAsString();
                                         // The server sends the URL encrypted, so it must be
                                         // decrypted before it is handed to the download manager.
                                         String url = garranix.decrypt(encryptedUrl);
@@ -313,8 +313,8 @@ public class MainActivity extends AppCompatActivity {
                                             myToast.showToastfa("فایل دیتای تیکن 8 یافت نشد ");
 
                                         }
-                                    } else if ("2".equals(value) && jsonObject.EAU("uptext")) {
-                                        String encryptedUrl = jsonObject.ZJI("uptext").Ag();
+                                    } else if ("2".equals(value) && jsonObject.has("uptext")) {
+                                        String encryptedUrl = jsonObject.get("uptext").getAsString();
                                         String url = garranix.decrypt(encryptedUrl);
                                         File gi2File = new File(gameIsoPath2);
                                         if (gi2File.exists()) {
@@ -325,8 +325,8 @@ public class MainActivity extends AppCompatActivity {
                                             myToast.showToastfa("فایل دیتای تیکن8 یافت نشد ");
 
                                         }
-                                    } else if ("3".equals(value) && jsonObject.EAU("upAll")) {
-                                        String encryptedUrl = jsonObject.ZJI("upAll").Ag();
+                                    } else if ("3".equals(value) && jsonObject.has("upAll")) {
+                                        String encryptedUrl = jsonObject.get("upAll").getAsString();
                                         String url = garranix.decrypt(encryptedUrl);
                                         File gi2File = new File(gameIsoPath2);
                                         if (gi2File.exists()) {

@@ -15,14 +15,15 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.ZvnmGAVtZ;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
-import f.lopwTv;
-import f.zEMOD;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
-import m0.UWjVrxvBq;
 
 import org.garranix.garranix.R;
 
@@ -50,7 +51,7 @@ public class PermissionStatus {
         this.permissionStatus = activity.getSharedPreferences("permsStatus", Context.MODE_PRIVATE);
     }
 
-    @lopwTv(api = 31)
+    @RequiresApi(api = 31)
     private boolean hasDocumentTreePermission() {
         // A stored tree URI counts as access only if its persistable grant can still be taken; a
         // SecurityException means the grant was lost, so the folder must be picked again.
@@ -72,20 +73,20 @@ public class PermissionStatus {
     }
 
     private void reqPermissions() {
-        UWjVrxvBq.LM(activity, requiredPermissions, PERMISSION_REQUEST_CODE);
+        ActivityCompat.requestPermissions(activity, requiredPermissions, PERMISSION_REQUEST_CODE);
     }
 
     private void requestAppPermissions() {
         // Neither permission needs a rationale. Either this is the first ask, or the user chose
         // "don't ask again". The stored flag tells these apart.
-        if (!UWjVrxvBq.t(activity, this.requiredPermissions[0]) && !UWjVrxvBq.t(activity, this.requiredPermissions[1])) {
+        if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, this.requiredPermissions[0]) && !ActivityCompat.shouldShowRequestPermissionRationale(activity, this.requiredPermissions[1])) {
             // It was asked before and no rationale is offered, so the system prompt will not show
             // again; the user is sent to app settings.
             if (this.permissionStatus.getBoolean(this.requiredPermissions[0], false)) {
-                new ZvnmGAVtZ.QTGWymiD(this.activity)
+                new AlertDialog.Builder(this.activity)
                         .setTitle("تایید دستی مجوزها")
-                        .FGR("لطفا در تنظیمات برنامه (گزینه Permissions) مجوزها را فعال کنید")
-                        .qOY("موافقم", (di, i) -> {
+                        .setMessage("لطفا در تنظیمات برنامه (گزینه Permissions) مجوزها را فعال کنید")
+                        .setPositiveButton("موافقم", (di, i) -> {
                             di.cancel();
                             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                             intent.setData(Uri.fromParts("package", this.activity.getPackageName(), null));
@@ -94,18 +95,18 @@ public class PermissionStatus {
                             // other than the tree codes as denied.
                             this.activity.startActivityForResult(intent, REQUEST_PERMISSION_SETTINGS);
                         })
-                        .nqz("لغو", (di, i) -> this.callback.onPermissionDenied())
+                        .setNegativeButton("لغو", (di, i) -> this.callback.onPermissionDenied())
                         .create().show();
             } else {
                 reqPermissions();
             }
         } else {
             // A rationale is expected here, so it is explained before the system prompt.
-            new ZvnmGAVtZ.QTGWymiD(this.activity)
+            new AlertDialog.Builder(this.activity)
                     .setTitle("درخواست مجوز")
-                    .FGR("برای دسترسی به کارت حافظه باید مجوز را تایید کنید")
-                    .qOY("موافقم", (di, i) -> reqPermissions())
-                    .nqz("لغو", (di, i) -> this.callback.onPermissionDenied())
+                    .setMessage("برای دسترسی به کارت حافظه باید مجوز را تایید کنید")
+                    .setPositiveButton("موافقم", (di, i) -> reqPermissions())
+                    .setNegativeButton("لغو", (di, i) -> this.callback.onPermissionDenied())
                     .create().show();
         }
         // Remember that the permissions were requested at least once
@@ -142,7 +143,7 @@ public class PermissionStatus {
     }
 
     @SuppressLint("SetTextI18n")
-    @lopwTv(api = 30)
+    @RequiresApi(api = 30)
     private void requestDialogPermissionR() {
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.dialog);
@@ -172,7 +173,7 @@ public class PermissionStatus {
     }
 
     @SuppressLint("SetTextI18n")
-    @lopwTv(api = 31)
+    @RequiresApi(api = 31)
     private void requestDocumentTreePermission() {
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.dialog);
@@ -203,7 +204,7 @@ public class PermissionStatus {
         dialog.show();
     }
 
-    @lopwTv(api = 31)
+    @RequiresApi(api = 31)
     private void requestPrivateDocumentTreePermission() {
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.dialog);
@@ -250,7 +251,7 @@ public class PermissionStatus {
             } else {
                 requestDialogPermissionR();
             }
-        } else if (o0.ZvnmGAVtZ.VSD(this.activity, this.requiredPermissions[0]) != 0 || o0.ZvnmGAVtZ.VSD(this.activity, this.requiredPermissions[1]) != 0) {
+        } else if (ContextCompat.checkSelfPermission(this.activity, this.requiredPermissions[0]) != 0 || ContextCompat.checkSelfPermission(this.activity, this.requiredPermissions[1]) != 0) {
             requestDialogPermission();
         } else {
             callback.onPermissionGranted();
@@ -261,7 +262,7 @@ public class PermissionStatus {
      * Any request code other than the two tree codes, including the settings screens, is reported
      * as denied, so the caller must check again itself if needed.
      */
-    public void onActivityResult(int requestCode, int resultCode, @zEMOD Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @NonNull Intent data) {
         if (requestCode == REQUEST_CODE_OPEN_DOCUMENT_TREE || requestCode == REQUEST_CODE_OPEN_PRIVATE_DOCUMENT_TREE) {
             if (resultCode == Activity.RESULT_OK) {
                 Uri uri = data.getData();
@@ -286,7 +287,7 @@ public class PermissionStatus {
         }
     }
 
-    public void onRequestPermissionsResult(int requestCode, @zEMOD int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull int[] grantResults) {
         if (requestCode == PERMISSION_REQUEST_CODE) {
             boolean allGranted = true;
             // An empty result array (a cancelled request) leaves allGranted true.

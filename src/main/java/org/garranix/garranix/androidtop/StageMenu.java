@@ -268,7 +268,7 @@ public class StageMenu extends AppCompatActivity {
                 spacingInDp,
                 getResources().getDisplayMetrics()
         );
-        recyclerView.AV(new SpacesItemDecoration(spacingInPx));
+        recyclerView.addItemDecoration(new SpacesItemDecoration(spacingInPx));
 
         List<Bitmap> bitmaps = getImagesFromDrawable();
 

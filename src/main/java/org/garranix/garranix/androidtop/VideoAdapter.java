@@ -11,26 +11,27 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.exoplayer2.trackselection.YeqNZCs;
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.video.VideoSize;
 
-import f.zEMOD;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
 import org.garranix.garranix.R;
-
-import r7.tJhMTAs;
-
-import app.res.BcmuNtvG;
-import app.res.HQZgELiDe;
-import app.res.PijjmRS;
-import app.res.QKRhetzZD;
-import app.res.QObay;
-import app.res.RjpGk;
-import app.res.VGPbk;
-import app.res.fwWQYQ;
-import app.res.nwHRbm;
 
 /**
  * Binds one player per list row and tracks at most one row as the current player; starting any row
@@ -43,7 +44,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
      * Holds the one player that was last started; every other player is paused when a new one
      * starts.
      */
-    private HQZgELiDe currentPlayingPlayer = null;
+    private ExoPlayer currentPlayingPlayer = null;
     private final RecyclerView recyclerView;
     private PlayerView fullscreenPlayerView = null;
     private boolean isFullscreen = false;
@@ -54,9 +55,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
         this.recyclerView = recyclerView;
     }
 
-    @zEMOD
+    @NonNull
     @Override
-    public VideoViewHolder onCreateViewHolder(@zEMOD ViewGroup parent, int viewType) {
+    public VideoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_video, parent, false);
         return new VideoViewHolder(view);
     }
@@ -113,32 +114,32 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
      */
     public void releaseAllPlayers() {
         if (currentPlayingPlayer != null) {
-            currentPlayingPlayer.VSD();
+            currentPlayingPlayer.release();
             currentPlayingPlayer = null;
         }
         for (int i = 0; i < videoList.size(); i++) {
-            VideoViewHolder holder = (VideoViewHolder) recyclerView.hGV(i);
+            VideoViewHolder holder = (VideoViewHolder) recyclerView.findViewHolderForAdapterPosition(i);
             if (holder != null && holder.player != null) {
-                holder.player.VSD();
+                holder.player.release();
                 holder.player = null;
             }
         }
     }
 
     @Override
-    public void onBindViewHolder(@zEMOD VideoViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull VideoViewHolder holder, int position) {
         VideoModel video = videoList.get(position);
         holder.titleTextView.setText(video.getTitel());
 
         // A fresh player is created on every bind; the holder's previous player is released in
         // onViewRecycled before the holder is bound again.
-        HQZgELiDe player = new HQZgELiDe.jjpND(context).AJ();
+        ExoPlayer player = new ExoPlayer.Builder(context).build();
         holder.playerView.setPlayer(player);
         holder.player = player;
 
-        nwHRbm mediaSource = nwHRbm.uy(Uri.parse(video.getUri()));
-        player.HqI(mediaSource);
-        player.cH();
+        MediaItem mediaSource = MediaItem.fromUri(Uri.parse(video.getUri()));
+        player.setMediaItem(mediaSource);
+        player.prepare();
 
         holder.playerView.setControllerAutoShow(true);
         holder.playerView.setControllerShowTimeoutMs(3000);
@@ -146,124 +147,124 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
         // A newly bound player does not start playback here; any other current player is only told
         // to pause.
         if (currentPlayingPlayer != null && currentPlayingPlayer != player) {
-            currentPlayingPlayer.fuF(false);
+            currentPlayingPlayer.setPlayWhenReady(false);
         }
 
-        player.r(new QObay.qguGt() {
+        player.addListener(new Player.Listener() {
             @Override
-            public void AE(boolean b, int i) {
+            public void onPlayerStateChanged(boolean b, int i) {
             }
 
             @Override
-            public void Ag(r6.QTGWymiD value) {
+            public void onAudioAttributesChanged(AudioAttributes value) {
             }
 
             @Override
-            public void AlC(int i, int i1) {
+            public void onSurfaceSizeChanged(int i, int i1) {
             }
 
             @Override
-            public void Bm(boolean b) {
+            public void onIsLoadingChanged(boolean b) {
             }
 
             @Override
-            public void CT(VGPbk value, int i) {
+            public void onTimelineChanged(Timeline value, int i) {
             }
 
             @Override
-            public void EAU(int i) {
+            public void onPlaybackStateChanged(int i) {
             }
 
             @Override
-            public void FL(YeqNZCs value) {
+            public void onTrackSelectionParametersChanged(TrackSelectionParameters value) {
             }
 
             @Override
-            public void Flf(QObay source, QObay.tJhMTAs value) {
+            public void onEvents(Player source, Player.Events value) {
             }
 
             @Override
-            public void Gh(PijjmRS value) {
+            public void onTracksChanged(Tracks value) {
             }
 
             @Override
-            public void IAL(int i) {
+            public void onPlaybackSuppressionReasonChanged(int i) {
             }
 
             @Override
-            public void JTx(tJhMTAs value) {
+            public void onMetadata(Metadata value) {
             }
 
             @Override
-            public void Jo() {
+            public void onRenderedFirstFrame() {
             }
 
             @Override
-            public void Kpl(int i, boolean b) {
+            public void onDeviceVolumeChanged(int i, boolean b) {
             }
 
             @Override
-            public void LM(boolean b) {
+            public void onLoadingChanged(boolean b) {
             }
 
             @Override
-            public void LYx(float v) {
+            public void onVolumeChanged(float v) {
             }
 
             @Override
-            public void SR(long l) {
+            public void onSeekBackIncrementChanged(long l) {
             }
 
             @Override
-            public void Sc(long l) {
+            public void onSeekForwardIncrementChanged(long l) {
             }
 
             @Override
-            public void UfO(fwWQYQ value) {
+            public void onPlaybackParametersChanged(PlaybackParameters value) {
             }
 
             @Override
-            public void VZt(BcmuNtvG value) {
+            public void onMediaMetadataChanged(MediaMetadata value) {
             }
 
             @Override
-            public void XKj(QKRhetzZD value) {
+            public void onPlayerError(PlaybackException value) {
             }
 
             @Override
-            public void Yf(long l) {
+            public void onMaxSeekToPreviousPositionChanged(long l) {
             }
 
             @Override
-            public void ZJI(x5.FjyMv value) {
+            public void onCues(CueGroup value) {
             }
 
             @Override
-            public void cg(int i) {
+            public void onRepeatModeChanged(int i) {
             }
 
             @Override
-            public void hGV(nwHRbm value, int i) {
+            public void onMediaItemTransition(MediaItem value, int i) {
             }
 
             @Override
-            public void kL(int i) {
+            public void onPositionDiscontinuity(int i) {
             }
 
             @Override
-            public void l(boolean b) {
+            public void onShuffleModeEnabledChanged(boolean b) {
             }
 
             @Override
-            public void nqz(RjpGk value) {
+            public void onDeviceInfoChanged(DeviceInfo value) {
             }
 
             @Override
-            public void oDL(QKRhetzZD value) {
+            public void onPlayerErrorChanged(PlaybackException value) {
             }
 
             @Override
-            public void oSE(QObay.jjpND value) {
+            public void onAvailableCommandsChanged(Player.Commands value) {
             }
 
             // Either of the two callbacks below makes this row's player the single current one and
@@ -272,7 +273,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
             public void onIsPlayingChanged(boolean isPlaying) {
                 if (isPlaying) {
                     if (currentPlayingPlayer != null && currentPlayingPlayer != player) {
-                        currentPlayingPlayer.fuF(false);
+                        currentPlayingPlayer.setPlayWhenReady(false);
                     }
                     currentPlayingPlayer = player;
                 }
@@ -282,43 +283,43 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
             public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
                 if (playWhenReady) {
                     if (currentPlayingPlayer != null && currentPlayingPlayer != player) {
-                        currentPlayingPlayer.fuF(false);
+                        currentPlayingPlayer.setPlayWhenReady(false);
                     }
                     currentPlayingPlayer = player;
                 }
             }
 
             @Override
-            public void t(int i) {
+            public void onAudioSessionIdChanged(int i) {
             }
 
             @Override
-            public void uw(QObay.sQCSYEt oldValue, QObay.sQCSYEt newValue, int i) {
+            public void onPositionDiscontinuity(Player.PositionInfo oldValue, Player.PositionInfo newValue, int i) {
             }
 
             @Override
-            public void wX(h8.lpCRLwWq value) {
+            public void onVideoSizeChanged(VideoSize value) {
             }
 
             @Override
-            public void yAf(List list) {
+            public void onCues(List list) {
             }
 
             @Override
-            public void yHE(boolean b) {
+            public void onSkipSilenceEnabledChanged(boolean b) {
             }
 
             @Override
-            public void zT(BcmuNtvG value) {
+            public void onPlaylistMetadataChanged(MediaMetadata value) {
             }
         });
 
         // Tapping the player view pauses whatever else is playing and starts this row.
         holder.playerView.setOnClickListener(v -> {
             if (currentPlayingPlayer != null && currentPlayingPlayer != player) {
-                currentPlayingPlayer.fuF(false);
+                currentPlayingPlayer.setPlayWhenReady(false);
             }
-            player.fuF(true);
+            player.setPlayWhenReady(true);
             currentPlayingPlayer = player;
         });
 
@@ -326,7 +327,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
     }
 
     @Override
-    public void onViewRecycled(@zEMOD VideoViewHolder holder) {
+    public void onViewRecycled(@NonNull VideoViewHolder holder) {
         super.onViewRecycled(holder);
         if (holder.player != null) {
             // The current reference is cleared before releasing, so later code never acts on a
@@ -334,7 +335,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
             if (holder.player == currentPlayingPlayer) {
                 currentPlayingPlayer = null;
             }
-            holder.player.VSD();
+            holder.player.release();
             holder.player = null;
         }
     }
@@ -348,10 +349,10 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
     public static class VideoViewHolder extends RecyclerView.ViewHolder {
         PlayerView playerView;
         TextView titleTextView;
-        HQZgELiDe player;
+        ExoPlayer player;
         ImageButton fullscreenButton;
 
-        public VideoViewHolder(@zEMOD View itemView) {
+        public VideoViewHolder(@NonNull View itemView) {
             super(itemView);
             titleTextView = itemView.findViewById(R.id.titleTextView);
             playerView = itemView.findViewById(R.id.playerView);

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import na.AmhALLdA;
-import na.JjrMe;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.garranix.garranix.R;
 
@@ -43,7 +43,7 @@ public class VideoGame extends AppCompatActivity {
 
                         @SuppressLint("NotifyDataSetChanged")
                         @Override
-                        public void onSuccess(AmhALLdA Object) {
+                        public void onSuccess(JsonArray Object) {
                             dialogManager.dismissNetServerDialog();
 
                             // The list is cleared only on success, so a failed fetch keeps the
@@ -51,18 +51,18 @@ public class VideoGame extends AppCompatActivity {
                             videoList.clear();
 
                             for (int i = 0; i < Object.size(); i++) {
-                                JjrMe videoObject = Object.vd(i).AV();
+                                JsonObject videoObject = Object.get(i).getAsJsonObject();
                                 // Entries without both a titel and a uri key are skipped, so the
                                 // list may be shorter than the response.
-                                if (videoObject.EAU("titel") && videoObject.EAU("uri")) {
-                                    String titel = videoObject.ZJI("titel").Ag();
-                                    String uri = videoObject.ZJI("uri").Ag();
+                                if (videoObject.has("titel") && videoObject.has("uri")) {
+                                    String titel = videoObject.get("titel").getAsString();
+                                    String uri = videoObject.get("uri").getAsString();
                                     videoList.add(new VideoModel(titel, uri));
                                 }
                             }
                             adapter.notifyDataSetChanged();
                         }
-                    }, "contestTeasers");
+                    }, videoCategory());
                 } else {
                     dialogManager.dismissNetServerDialog();
                     dialogManager.showonectingnet(view -> retryConnection());
@@ -72,6 +72,13 @@ public class VideoGame extends AppCompatActivity {
             dialogManager.dismissNetServerDialog();
             dialogManager.showonectingnet(view -> retryConnection());
         }
+    }
+
+    /**
+     * The list of the public video file that this screen shows.
+     */
+    protected String videoCategory() {
+        return "contestTeasers";
     }
 
     private void releaseAllPlayersAndFinish() {

@@ -11,61 +11,61 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.YSpDcd;
-import f.zEMOD;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import org.garranix.garranix.R;
 
-import x3.UWjVrxvBq;
-import x3.jjpND;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DataMenuBinding implements UWjVrxvBq {
-  @zEMOD
+public final class DataMenuBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @zEMOD
+  @NonNull
   public final TextView Textviewdata;
 
-  @zEMOD
+  @NonNull
   public final ImageView backbtn;
 
-  @zEMOD
+  @NonNull
   public final CardView cardViewData;
 
-  @zEMOD
+  @NonNull
   public final TextView downloadedSizeTextview;
 
-  @zEMOD
+  @NonNull
   public final FrameLayout mainFrame;
 
-  @zEMOD
+  @NonNull
   public final View overlay;
 
-  @zEMOD
+  @NonNull
   public final ProgressBar progressBar;
 
-  @zEMOD
+  @NonNull
   public final ProgressBar progressBarVertical;
 
-  @zEMOD
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @zEMOD
+  @NonNull
   public final TextView textViewexnamefile;
 
-  @zEMOD
+  @NonNull
   public final TextView textViewspl;
 
-  @zEMOD
+  @NonNull
   public final TextView totalSizeTextview;
 
-  private DataMenuBinding(@zEMOD FrameLayout rootView, @zEMOD TextView Textviewdata,
-      @zEMOD ImageView backbtn, @zEMOD CardView cardViewData,
-      @zEMOD TextView downloadedSizeTextview, @zEMOD FrameLayout mainFrame,
-      @zEMOD View overlay, @zEMOD ProgressBar progressBar,
-      @zEMOD ProgressBar progressBarVertical, @zEMOD RecyclerView recyclerView,
-      @zEMOD TextView textViewexnamefile, @zEMOD TextView textViewspl,
-      @zEMOD TextView totalSizeTextview) {
+  private DataMenuBinding(@NonNull FrameLayout rootView, @NonNull TextView Textviewdata,
+      @NonNull ImageView backbtn, @NonNull CardView cardViewData,
+      @NonNull TextView downloadedSizeTextview, @NonNull FrameLayout mainFrame,
+      @NonNull View overlay, @NonNull ProgressBar progressBar,
+      @NonNull ProgressBar progressBarVertical, @NonNull RecyclerView recyclerView,
+      @NonNull TextView textViewexnamefile, @NonNull TextView textViewspl,
+      @NonNull TextView totalSizeTextview) {
     this.rootView = rootView;
     this.Textviewdata = Textviewdata;
     this.backbtn = backbtn;
@@ -82,19 +82,19 @@ public final class DataMenuBinding implements UWjVrxvBq {
   }
 
   @Override
-  @zEMOD
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @zEMOD
-  public static DataMenuBinding inflate(@zEMOD LayoutInflater inflater) {
+  @NonNull
+  public static DataMenuBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @zEMOD
-  public static DataMenuBinding inflate(@zEMOD LayoutInflater inflater,
-      @YSpDcd ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DataMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.data_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -102,30 +102,30 @@ public final class DataMenuBinding implements UWjVrxvBq {
     return bind(root);
   }
 
-  @zEMOD
-  public static DataMenuBinding bind(@zEMOD View rootView) {
+  @NonNull
+  public static DataMenuBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.Textviewdata;
-      TextView Textviewdata = (TextView) jjpND.VSD(rootView, id);
+      TextView Textviewdata = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (Textviewdata == null) {
         break missingId;
       }
 
       id = R.id.backbtn;
-      ImageView backbtn = (ImageView) jjpND.VSD(rootView, id);
+      ImageView backbtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backbtn == null) {
         break missingId;
       }
 
       id = R.id.cardViewData;
-      CardView cardViewData = (CardView) jjpND.VSD(rootView, id);
+      CardView cardViewData = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewData == null) {
         break missingId;
       }
 
       id = R.id.downloaded_size_textview;
-      TextView downloadedSizeTextview = (TextView) jjpND.VSD(rootView, id);
+      TextView downloadedSizeTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadedSizeTextview == null) {
         break missingId;
       }
@@ -133,43 +133,43 @@ public final class DataMenuBinding implements UWjVrxvBq {
       FrameLayout mainFrame = (FrameLayout) rootView;
 
       id = R.id.overlay;
-      View overlay = jjpND.VSD(rootView, id);
+      View overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) jjpND.VSD(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progressBarVertical;
-      ProgressBar progressBarVertical = (ProgressBar) jjpND.VSD(rootView, id);
+      ProgressBar progressBarVertical = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarVertical == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) jjpND.VSD(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.textViewexnamefile;
-      TextView textViewexnamefile = (TextView) jjpND.VSD(rootView, id);
+      TextView textViewexnamefile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewexnamefile == null) {
         break missingId;
       }
 
       id = R.id.textViewspl;
-      TextView textViewspl = (TextView) jjpND.VSD(rootView, id);
+      TextView textViewspl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewspl == null) {
         break missingId;
       }
 
       id = R.id.total_size_textview;
-      TextView totalSizeTextview = (TextView) jjpND.VSD(rootView, id);
+      TextView totalSizeTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalSizeTextview == null) {
         break missingId;
       }

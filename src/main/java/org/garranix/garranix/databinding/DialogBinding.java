@@ -6,36 +6,36 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import f.YSpDcd;
-import f.zEMOD;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import org.garranix.garranix.R;
 
-import x3.UWjVrxvBq;
-import x3.jjpND;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogBinding implements UWjVrxvBq {
-  @zEMOD
+public final class DialogBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @zEMOD
+  @NonNull
   public final TextView cancel;
 
-  @zEMOD
+  @NonNull
   public final TextView dialogTitle;
 
-  @zEMOD
+  @NonNull
   public final View divider;
 
-  @zEMOD
+  @NonNull
   public final TextView okay;
 
-  @zEMOD
+  @NonNull
   public final TextView rat;
 
-  private DialogBinding(@zEMOD RelativeLayout rootView, @zEMOD TextView cancel,
-      @zEMOD TextView dialogTitle, @zEMOD View divider, @zEMOD TextView okay,
-      @zEMOD TextView rat) {
+  private DialogBinding(@NonNull RelativeLayout rootView, @NonNull TextView cancel,
+      @NonNull TextView dialogTitle, @NonNull View divider, @NonNull TextView okay,
+      @NonNull TextView rat) {
     this.rootView = rootView;
     this.cancel = cancel;
     this.dialogTitle = dialogTitle;
@@ -45,18 +45,18 @@ public final class DialogBinding implements UWjVrxvBq {
   }
 
   @Override
-  @zEMOD
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @zEMOD
-  public static DialogBinding inflate(@zEMOD LayoutInflater inflater) {
+  @NonNull
+  public static DialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @zEMOD
-  public static DialogBinding inflate(@zEMOD LayoutInflater inflater, @YSpDcd ViewGroup parent,
+  @NonNull
+  public static DialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog, parent, false);
     if (attachToParent) {
@@ -65,36 +65,36 @@ public final class DialogBinding implements UWjVrxvBq {
     return bind(root);
   }
 
-  @zEMOD
-  public static DialogBinding bind(@zEMOD View rootView) {
+  @NonNull
+  public static DialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.cancel;
-      TextView cancel = (TextView) jjpND.VSD(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.dialogTitle;
-      TextView dialogTitle = (TextView) jjpND.VSD(rootView, id);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = jjpND.VSD(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.okay;
-      TextView okay = (TextView) jjpND.VSD(rootView, id);
+      TextView okay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (okay == null) {
         break missingId;
       }
 
       id = R.id.rat;
-      TextView rat = (TextView) jjpND.VSD(rootView, id);
+      TextView rat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rat == null) {
         break missingId;
       }

@@ -7,45 +7,45 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import f.YSpDcd;
-import f.zEMOD;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import org.garranix.garranix.R;
 
-import x3.UWjVrxvBq;
-import x3.jjpND;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialognetBinding implements UWjVrxvBq {
-  @zEMOD
+public final class DialognetBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @zEMOD
+  @NonNull
   public final TextView dialogTitle;
 
-  @zEMOD
+  @NonNull
   public final ProgressBar progressBar2;
 
-  private DialognetBinding(@zEMOD RelativeLayout rootView, @zEMOD TextView dialogTitle,
-      @zEMOD ProgressBar progressBar2) {
+  private DialognetBinding(@NonNull RelativeLayout rootView, @NonNull TextView dialogTitle,
+      @NonNull ProgressBar progressBar2) {
     this.rootView = rootView;
     this.dialogTitle = dialogTitle;
     this.progressBar2 = progressBar2;
   }
 
   @Override
-  @zEMOD
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @zEMOD
-  public static DialognetBinding inflate(@zEMOD LayoutInflater inflater) {
+  @NonNull
+  public static DialognetBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @zEMOD
-  public static DialognetBinding inflate(@zEMOD LayoutInflater inflater,
-      @YSpDcd ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialognetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialognet, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -53,18 +53,18 @@ public final class DialognetBinding implements UWjVrxvBq {
     return bind(root);
   }
 
-  @zEMOD
-  public static DialognetBinding bind(@zEMOD View rootView) {
+  @NonNull
+  public static DialognetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.dialogTitle;
-      TextView dialogTitle = (TextView) jjpND.VSD(rootView, id);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.progressBar2;
-      ProgressBar progressBar2 = (ProgressBar) jjpND.VSD(rootView, id);
+      ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar2 == null) {
         break missingId;
       }

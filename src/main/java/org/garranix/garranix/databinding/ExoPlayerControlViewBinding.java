@@ -7,62 +7,61 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import f.YSpDcd;
-import f.zEMOD;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import org.garranix.garranix.R;
 
-import app.res.IIVtTA;
 
-import x3.UWjVrxvBq;
-import x3.jjpND;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ExoPlayerControlViewBinding implements UWjVrxvBq {
-  @zEMOD
+public final class ExoPlayerControlViewBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @zEMOD
+  @NonNull
   public final TextView exoDuration;
 
-  @zEMOD
+  @NonNull
   public final ImageButton exoFfwd;
 
-  @zEMOD
+  @NonNull
   public final ImageButton exoFullscreenButton;
 
-  @zEMOD
+  @NonNull
   public final ImageButton exoPause;
 
-  @zEMOD
+  @NonNull
   public final ImageButton exoPlay;
 
-  @zEMOD
+  @NonNull
   public final TextView exoPosition;
 
-  @zEMOD
+  @NonNull
   public final ImageButton exoPrev;
 
-  @zEMOD
+  @NonNull
   public final View exoProgressPlaceholder;
 
-  @zEMOD
+  @NonNull
   public final ImageButton exoRepeatToggle;
 
-  @zEMOD
+  @NonNull
   public final ImageButton exoRew;
 
-  @zEMOD
+  @NonNull
   public final ImageButton exoShuffle;
 
-  @zEMOD
+  @NonNull
   public final ImageButton exoVr;
 
-  private ExoPlayerControlViewBinding(@zEMOD LinearLayout rootView,
-      @zEMOD TextView exoDuration, @zEMOD ImageButton exoFfwd,
-      @zEMOD ImageButton exoFullscreenButton, @zEMOD ImageButton exoPause,
-      @zEMOD ImageButton exoPlay, @zEMOD TextView exoPosition, @zEMOD ImageButton exoPrev,
-      @zEMOD View exoProgressPlaceholder, @zEMOD ImageButton exoRepeatToggle,
-      @zEMOD ImageButton exoRew, @zEMOD ImageButton exoShuffle, @zEMOD ImageButton exoVr) {
+  private ExoPlayerControlViewBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView exoDuration, @NonNull ImageButton exoFfwd,
+      @NonNull ImageButton exoFullscreenButton, @NonNull ImageButton exoPause,
+      @NonNull ImageButton exoPlay, @NonNull TextView exoPosition, @NonNull ImageButton exoPrev,
+      @NonNull View exoProgressPlaceholder, @NonNull ImageButton exoRepeatToggle,
+      @NonNull ImageButton exoRew, @NonNull ImageButton exoShuffle, @NonNull ImageButton exoVr) {
     this.rootView = rootView;
     this.exoDuration = exoDuration;
     this.exoFfwd = exoFfwd;
@@ -79,19 +78,19 @@ public final class ExoPlayerControlViewBinding implements UWjVrxvBq {
   }
 
   @Override
-  @zEMOD
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @zEMOD
-  public static ExoPlayerControlViewBinding inflate(@zEMOD LayoutInflater inflater) {
+  @NonNull
+  public static ExoPlayerControlViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @zEMOD
-  public static ExoPlayerControlViewBinding inflate(@zEMOD LayoutInflater inflater,
-      @YSpDcd ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ExoPlayerControlViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.exo_player_control_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -99,78 +98,78 @@ public final class ExoPlayerControlViewBinding implements UWjVrxvBq {
     return bind(root);
   }
 
-  @zEMOD
-  public static ExoPlayerControlViewBinding bind(@zEMOD View rootView) {
+  @NonNull
+  public static ExoPlayerControlViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = IIVtTA.qguGt.Jo;
-      TextView exoDuration = (TextView) jjpND.VSD(rootView, id);
+      id = com.google.android.exoplayer2.ui.R.id.exo_duration;
+      TextView exoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
 
-      id = IIVtTA.qguGt.oDL;
-      ImageButton exoFfwd = (ImageButton) jjpND.VSD(rootView, id);
+      id = com.google.android.exoplayer2.ui.R.id.exo_ffwd;
+      ImageButton exoFfwd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoFfwd == null) {
         break missingId;
       }
 
       id = R.id.exo_fullscreen_button;
-      ImageButton exoFullscreenButton = (ImageButton) jjpND.VSD(rootView, id);
+      ImageButton exoFullscreenButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoFullscreenButton == null) {
         break missingId;
       }
 
-      id = IIVtTA.qguGt.Tfr;
-      ImageButton exoPause = (ImageButton) jjpND.VSD(rootView, id);
+      id = com.google.android.exoplayer2.ui.R.id.exo_pause;
+      ImageButton exoPause = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoPause == null) {
         break missingId;
       }
 
-      id = IIVtTA.qguGt.GZc;
-      ImageButton exoPlay = (ImageButton) jjpND.VSD(rootView, id);
+      id = com.google.android.exoplayer2.ui.R.id.exo_play;
+      ImageButton exoPlay = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoPlay == null) {
         break missingId;
       }
 
-      id = IIVtTA.qguGt.b;
-      TextView exoPosition = (TextView) jjpND.VSD(rootView, id);
+      id = com.google.android.exoplayer2.ui.R.id.exo_position;
+      TextView exoPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoPosition == null) {
         break missingId;
       }
 
-      id = IIVtTA.qguGt.PJK;
-      ImageButton exoPrev = (ImageButton) jjpND.VSD(rootView, id);
+      id = com.google.android.exoplayer2.ui.R.id.exo_prev;
+      ImageButton exoPrev = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoPrev == null) {
         break missingId;
       }
 
-      id = IIVtTA.qguGt.NZ;
-      View exoProgressPlaceholder = jjpND.VSD(rootView, id);
+      id = com.google.android.exoplayer2.ui.R.id.exo_progress_placeholder;
+      View exoProgressPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (exoProgressPlaceholder == null) {
         break missingId;
       }
 
-      id = IIVtTA.qguGt.TO;
-      ImageButton exoRepeatToggle = (ImageButton) jjpND.VSD(rootView, id);
+      id = com.google.android.exoplayer2.ui.R.id.exo_repeat_toggle;
+      ImageButton exoRepeatToggle = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoRepeatToggle == null) {
         break missingId;
       }
 
-      id = IIVtTA.qguGt.hr;
-      ImageButton exoRew = (ImageButton) jjpND.VSD(rootView, id);
+      id = com.google.android.exoplayer2.ui.R.id.exo_rew;
+      ImageButton exoRew = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoRew == null) {
         break missingId;
       }
 
-      id = IIVtTA.qguGt.lb;
-      ImageButton exoShuffle = (ImageButton) jjpND.VSD(rootView, id);
+      id = com.google.android.exoplayer2.ui.R.id.exo_shuffle;
+      ImageButton exoShuffle = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoShuffle == null) {
         break missingId;
       }
 
-      id = IIVtTA.qguGt.gfs;
-      ImageButton exoVr = (ImageButton) jjpND.VSD(rootView, id);
+      id = com.google.android.exoplayer2.ui.R.id.exo_vr;
+      ImageButton exoVr = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoVr == null) {
         break missingId;
       }

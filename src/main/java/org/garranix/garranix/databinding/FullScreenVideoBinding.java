@@ -7,41 +7,41 @@ import android.widget.FrameLayout;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import f.YSpDcd;
-import f.zEMOD;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import org.garranix.garranix.R;
 
-import x3.UWjVrxvBq;
-import x3.jjpND;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FullScreenVideoBinding implements UWjVrxvBq {
-  @zEMOD
+public final class FullScreenVideoBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  @zEMOD
+  @NonNull
   public final PlayerView playerViewfull;
 
-  private FullScreenVideoBinding(@zEMOD FrameLayout rootView,
-      @zEMOD PlayerView playerViewfull) {
+  private FullScreenVideoBinding(@NonNull FrameLayout rootView,
+      @NonNull PlayerView playerViewfull) {
     this.rootView = rootView;
     this.playerViewfull = playerViewfull;
   }
 
   @Override
-  @zEMOD
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @zEMOD
-  public static FullScreenVideoBinding inflate(@zEMOD LayoutInflater inflater) {
+  @NonNull
+  public static FullScreenVideoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @zEMOD
-  public static FullScreenVideoBinding inflate(@zEMOD LayoutInflater inflater,
-      @YSpDcd ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FullScreenVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.full_screen_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -49,12 +49,12 @@ public final class FullScreenVideoBinding implements UWjVrxvBq {
     return bind(root);
   }
 
-  @zEMOD
-  public static FullScreenVideoBinding bind(@zEMOD View rootView) {
+  @NonNull
+  public static FullScreenVideoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.playerViewfull;
-      PlayerView playerViewfull = (PlayerView) jjpND.VSD(rootView, id);
+      PlayerView playerViewfull = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerViewfull == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class HelpSlid3Binding implements ViewBinding {
     // A missing child view breaks out of the block and reports its resource name.
     int id;
     missingId: {
-      id = R.id_2.view3;
+      id = R.id.view3;
       ImageView view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ItemBtnWithexplanationsBinding implements ViewBinding {
     // A missing child view breaks out of the block and reports its resource name.
     int id;
     missingId: {
-      id = R.id_2.viwimagegame;
+      id = R.id.viwimagegame;
       ImageView viwimagegame = ViewBindings.findChildViewById(rootView, id);
       if (viwimagegame == null) {
         break missingId;

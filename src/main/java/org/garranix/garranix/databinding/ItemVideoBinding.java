@@ -65,7 +65,7 @@ public final class ItemVideoBinding implements ViewBinding {
     // A missing child view breaks out of the block and reports its resource name.
     int id;
     missingId: {
-      id = R.id_2.playerView;
+      id = R.id.playerView;
       PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
@@ -73,7 +73,7 @@ public final class ItemVideoBinding implements ViewBinding {
 
       // id is reassigned before each lookup so the error below names whichever view was missing
       // first.
-      id = R.id_2.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

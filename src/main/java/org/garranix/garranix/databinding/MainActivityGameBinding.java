@@ -15,13 +15,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.Nullable;
-import f.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import org.garranix.garranix.R;
 
-import x3.ViewBinding;
-import x3.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the main_activity_game layout, looked up once in bind so
@@ -252,85 +252,85 @@ public final class MainActivityGameBinding implements ViewBinding {
     // break, id names the view that was not found.
     missingId: {
       View rootView = rootView_;
-      id = R.id_2.Cancellbtn;
+      id = R.id.Cancellbtn;
       ImageView Cancellbtn = ViewBindings.findChildViewById(rootView, id);
       if (Cancellbtn == null) {
         break missingId;
       }
 
-      id = R.id_2.GameData;
+      id = R.id.GameData;
       ImageView GameData = ViewBindings.findChildViewById(rootView, id);
       if (GameData == null) {
         break missingId;
       }
 
-      id = R.id_2.HelpGame;
+      id = R.id.HelpGame;
       ImageView HelpGame = ViewBindings.findChildViewById(rootView, id);
       if (HelpGame == null) {
         break missingId;
       }
 
-      id = R.id_2.StartGame;
+      id = R.id.StartGame;
       ImageView StartGame = ViewBindings.findChildViewById(rootView, id);
       if (StartGame == null) {
         break missingId;
       }
 
-      id = R.id_2.Textviewdata;
+      id = R.id.Textviewdata;
       TextView Textviewdata = ViewBindings.findChildViewById(rootView, id);
       if (Textviewdata == null) {
         break missingId;
       }
 
-      id = R.id_2.cardGamestart;
+      id = R.id.cardGamestart;
       CardView cardGamestart = ViewBindings.findChildViewById(rootView, id);
       if (cardGamestart == null) {
         break missingId;
       }
 
-      id = R.id_2.cardViewDataupdate;
+      id = R.id.cardViewDataupdate;
       CardView cardViewDataupdate = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDataupdate == null) {
         break missingId;
       }
 
-      id = R.id_2.downloaded_size_textview;
+      id = R.id.downloaded_size_textview;
       TextView downloadedSizeTextview = ViewBindings.findChildViewById(rootView, id);
       if (downloadedSizeTextview == null) {
         break missingId;
       }
 
-      id = R.id_2.fl_more;
+      id = R.id.fl_more;
       FloatingActionButton flMore = ViewBindings.findChildViewById(rootView, id);
       if (flMore == null) {
         break missingId;
       }
 
-      id = R.id_2.fl_rate;
+      id = R.id.fl_rate;
       FloatingActionButton flRate = ViewBindings.findChildViewById(rootView, id);
       if (flRate == null) {
         break missingId;
       }
 
-      id = R.id_2.fl_referen;
+      id = R.id.fl_referen;
       FloatingActionButton flReferen = ViewBindings.findChildViewById(rootView, id);
       if (flReferen == null) {
         break missingId;
       }
 
-      id = R.id_2.fl_share;
+      id = R.id.fl_share;
       FloatingActionButton flShare = ViewBindings.findChildViewById(rootView, id);
       if (flShare == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
@@ -340,139 +340,139 @@ public final class MainActivityGameBinding implements ViewBinding {
       // inside the block so a ClassCastException surfaces before any later lookup.
       ConstraintLayout mainFrame = (ConstraintLayout) rootView;
 
-      id = R.id_2.nested_scroll_view;
+      id = R.id.nested_scroll_view;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.nm;
+      id = R.id.nm;
       NestedScrollView nm = ViewBindings.findChildViewById(rootView, id);
       if (nm == null) {
         break missingId;
       }
 
-      id = R.id_2.overlay;
+      id = R.id.overlay;
       View overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.progressex;
+      id = R.id.progressex;
       ProgressBar progressex = ViewBindings.findChildViewById(rootView, id);
       if (progressex == null) {
         break missingId;
       }
 
-      id = R.id_2.rlParent;
+      id = R.id.rlParent;
       RelativeLayout rlParent = ViewBindings.findChildViewById(rootView, id);
       if (rlParent == null) {
         break missingId;
       }
 
-      id = R.id_2.settinggame;
+      id = R.id.settinggame;
       ImageView settinggame = ViewBindings.findChildViewById(rootView, id);
       if (settinggame == null) {
         break missingId;
       }
 
-      id = R.id_2.start_download_image;
+      id = R.id.start_download_image;
       ImageView startDownloadImage = ViewBindings.findChildViewById(rootView, id);
       if (startDownloadImage == null) {
         break missingId;
       }
 
-      id = R.id_2.startgame1;
+      id = R.id.startgame1;
       ImageView startgame1 = ViewBindings.findChildViewById(rootView, id);
       if (startgame1 == null) {
         break missingId;
       }
 
-      id = R.id_2.startgame2;
+      id = R.id.startgame2;
       ImageView startgame2 = ViewBindings.findChildViewById(rootView, id);
       if (startgame2 == null) {
         break missingId;
       }
 
-      id = R.id_2.stop_download_image;
+      id = R.id.stop_download_image;
       ImageView stopDownloadImage = ViewBindings.findChildViewById(rootView, id);
       if (stopDownloadImage == null) {
         break missingId;
       }
 
-      id = R.id_2.textVie;
+      id = R.id.textVie;
       TextView textVie = ViewBindings.findChildViewById(rootView, id);
       if (textVie == null) {
         break missingId;
       }
 
-      id = R.id_2.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView3;
+      id = R.id.textView3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView5;
+      id = R.id.textView5;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewexnamefile;
+      id = R.id.textViewexnamefile;
       TextView textViewexnamefile = ViewBindings.findChildViewById(rootView, id);
       if (textViewexnamefile == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewspl;
+      id = R.id.textViewspl;
       TextView textViewspl = ViewBindings.findChildViewById(rootView, id);
       if (textViewspl == null) {
         break missingId;
       }
 
-      id = R.id_2.total_size_textview;
+      id = R.id.total_size_textview;
       TextView totalSizeTextview = ViewBindings.findChildViewById(rootView, id);
       if (totalSizeTextview == null) {
         break missingId;
       }
 
-      id = R.id_2.update;
+      id = R.id.update;
       ImageView update = ViewBindings.findChildViewById(rootView, id);
       if (update == null) {
         break missingId;
       }
 
-      id = R.id_2.vidiogame;
+      id = R.id.vidiogame;
       ImageView vidiogame = ViewBindings.findChildViewById(rootView, id);
       if (vidiogame == null) {
         break missingId;
       }
 
-      id = R.id_2.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
-      id = R.id_2.view4;
+      id = R.id.view4;
       View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
-      id = R.id_2.view5;
+      id = R.id.view5;
       View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;

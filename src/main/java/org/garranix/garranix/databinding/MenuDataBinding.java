@@ -8,13 +8,13 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.Nullable;
-import f.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import org.garranix.garranix.R;
 
-import x3.ViewBinding;
-import x3.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the menu_data layout; all fields are non-null after bind returns.
@@ -71,7 +71,7 @@ public final class MenuDataBinding implements ViewBinding {
     // Each lookup stores its id before searching so a break reports exactly which view was
     // missing.
     missingId: {
-      id = R.id_2.backbtn;
+      id = R.id.backbtn;
       ImageView backbtn = ViewBindings.findChildViewById(rootView, id);
       if (backbtn == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class MenuDataBinding implements ViewBinding {
       // FrameLayout.
       FrameLayout mainFrame = (FrameLayout) rootView;
 
-      id = R.id_2.recyclerDataGameMenu;
+      id = R.id.recyclerDataGameMenu;
       RecyclerView recyclerDataGameMenu = ViewBindings.findChildViewById(rootView, id);
       if (recyclerDataGameMenu == null) {
         break missingId;

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import f.Nullable;
-import f.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import org.garranix.garranix.R;
 
-import x3.ViewBinding;
-import x3.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the stage_activity layout; every field is non-null once bind succeeds.
@@ -95,43 +95,43 @@ public final class StageActivityBinding implements ViewBinding {
     // Each lookup assigns id first so the code after the block can name the view that was not
     // found.
     missingId: {
-      id = R.id_2.Textviewdatal;
+      id = R.id.Textviewdatal;
       TextView Textviewdatal = ViewBindings.findChildViewById(rootView, id);
       if (Textviewdatal == null) {
         break missingId;
       }
 
-      id = R.id_2.backbtnl;
+      id = R.id.backbtnl;
       ImageView backbtnl = ViewBindings.findChildViewById(rootView, id);
       if (backbtnl == null) {
         break missingId;
       }
 
-      id = R.id_2.cardViewDatal;
+      id = R.id.cardViewDatal;
       CardView cardViewDatal = ViewBindings.findChildViewById(rootView, id);
       if (cardViewDatal == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.overlayl;
+      id = R.id.overlayl;
       View overlayl = ViewBindings.findChildViewById(rootView, id);
       if (overlayl == null) {
         break missingId;
       }
 
-      id = R.id_2.progressexl;
+      id = R.id.progressexl;
       ProgressBar progressexl = ViewBindings.findChildViewById(rootView, id);
       if (progressexl == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerViewl;
+      id = R.id.recyclerViewl;
       RecyclerView recyclerViewl = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewl == null) {
         break missingId;

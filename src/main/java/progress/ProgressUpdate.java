@@ -1,0 +1,7 @@
+package progress;
+
+/**
+ * The progress that a session reports.
+ */
+public class ProgressUpdate {
+}

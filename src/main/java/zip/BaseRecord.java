@@ -1,0 +1,7 @@
+package zip;
+
+/**
+ * Common parent of the zip records.
+ */
+public class BaseRecord {
+}
