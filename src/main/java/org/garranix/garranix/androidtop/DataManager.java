@@ -1,6 +1,8 @@
 package org.garranix.garranix.androidtop;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
@@ -9,6 +11,8 @@ import com.google.gson.JsonObject;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+
+import java.util.concurrent.Executor;
 
 import org.garranix.garranix.NativeApp;
 
@@ -38,6 +42,8 @@ public class DataManager {
         // The raw file host; the system property garranix.rawHost points it elsewhere, such as a
         // stand-in on this machine.
         String rawHost = System.getProperty("garranix.rawHost", "https://raw.githubusercontent.com/");
+        // Callbacks are posted to the main thread, which Retrofit picks by itself only on a Dalvik VM.
+        Executor mainThread = new Handler(Looper.getMainLooper())::post;
          // The key is decrypted once in the constructor and captured by the interceptor for every
          // request.
          decodedKeyMusic = serverMusicClient.decrypt(NativeApp.Musicppsspp());
@@ -55,6 +61,7 @@ public class DataManager {
         Retrofit retrofitPrivate = new Retrofit.Builder()
                 .baseUrl(rawHost)
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(mainThread)
                 .client(internetClientPrivate)
                 .build();
         serviceMdPrivate = retrofitPrivate.create(ServiceMd.class);
@@ -64,6 +71,7 @@ public class DataManager {
         Retrofit retrofitPublic = new Retrofit.Builder()
                 .baseUrl(rawHost)
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(mainThread)
                 .client(internetClientPublic)
                 .build();
         serviceMdPublic = retrofitPublic.create(ServiceMd.class);
@@ -124,8 +132,7 @@ public class DataManager {
     }
 
     /**
-     * Callbacks run on Retrofit's callback executor, which on Android is the main thread by
-     * default.
+     * Callbacks run on the main thread.
      */
     public interface DataCallback {
         void onSuccess(JsonArray jsonArray);
