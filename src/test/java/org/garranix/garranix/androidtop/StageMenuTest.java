@@ -1,0 +1,46 @@
+package org.garranix.garranix.androidtop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.garranix.garranix.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StageMenuTest {
+    private static void tap(StageMenu menu, int position) {
+        RecyclerView list = menu.findViewById(R.id.recyclerViewl);
+        list.scrollToPosition(position);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.viwimagegame).performClick();
+    }
+
+    @Test
+    public void theThirdStageIsCopiedIntoTheStagesFolder() throws Exception {
+        File stages = new File(Host.psp(), "TEXTURES/ANDROIDTOPT8/stages/BeachParadise");
+        stages.mkdirs();
+        StageMenu menu = Robolectric.buildActivity(StageMenu.class).setup().get();
+        tap(menu, 2);
+        assertEquals("placeholder texture for stage 3\n", new String(Files.readAllBytes(new File(stages, "stage3.txt").toPath()), StandardCharsets.UTF_8));
+        assertEquals(" استیج با موفقیت اعمال شد ", Host.dialogTitle());
+    }
+
+    @Test
+    public void withoutTheGameDataTheToastShowsAndBackReturnsToTheDataMenu() throws Exception {
+        StageMenu menu = Robolectric.buildActivity(StageMenu.class).setup().get();
+        tap(menu, 2);
+        assertEquals(menu.getString(R.string.gameiso), Host.toast());
+        assertFalse(new File(Host.psp(), "TEXTURES").exists());
+        menu.onBackPressed();
+        assertEquals(DataGameMEnu.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+}
