@@ -20,7 +20,8 @@ import okhttp3.ResponseBody;
 
 /**
  * Stand-in download library (see k5.AmhALLdA): one download and its listeners, yAf when it starts
- * or resumes, nqz when it pauses, K when it is cancelled, NK with its progress. ZNH starts it.
+ * or resumes, nqz when it pauses, NK with its progress; K, for a cancel, is kept but never called,
+ * as its callers never cancel. ZNH starts it.
  */
 public class QTGWymiD {
     public Runnable yAf;
