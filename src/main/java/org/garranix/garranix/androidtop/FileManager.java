@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView;
 import androidx.documentfile.provider.DocumentFile;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,26 +52,14 @@ public class FileManager {
     }
 
     public void copyDirectory(String from, String to) {
-        File source = new File(from);
-        copyInBackground(() -> {
-            totalBytes = sizeOf(source);
-            copyFolder(source, new File(to));
-        });
+        copyInBackground(DocumentFile.fromFile(new File(from)), new File(to));
     }
 
     public void copyDirectory(Uri tree, String to) {
-        DocumentFile source = DocumentFile.fromTreeUri(activity, tree);
-        copyInBackground(() -> {
-            totalBytes = sizeOf(source);
-            copyFolder(source, new File(to));
-        });
+        copyInBackground(DocumentFile.fromTreeUri(activity, tree), new File(to));
     }
 
-    private interface Copy {
-        void run() throws IOException;
-    }
-
-    private void copyInBackground(Copy copy) {
+    private void copyInBackground(DocumentFile source, File target) {
         copiedBytes = 0;
         progressBar.setProgress(0);
         progressBarVertical.setVisibility(View.VISIBLE);
@@ -80,7 +67,8 @@ public class FileManager {
         new Thread(() -> {
             boolean copied;
             try {
-                copy.run();
+                totalBytes = sizeOf(source);
+                copyFolder(source, target);
                 copied = true;
             } catch (IOException | SecurityException e) {
                 e.printStackTrace();
@@ -100,18 +88,6 @@ public class FileManager {
         }).start();
     }
 
-    private long sizeOf(File file) {
-        File[] children = file.listFiles();
-        if (children == null) {
-            return file.length();
-        }
-        long size = 0;
-        for (File child : children) {
-            size += sizeOf(child);
-        }
-        return size;
-    }
-
     private long sizeOf(DocumentFile file) {
         if (!file.isDirectory()) {
             return file.length();
@@ -123,24 +99,10 @@ public class FileManager {
         return size;
     }
 
-    private void copyFolder(File from, File to) throws IOException {
-        File[] children = from.listFiles();
-        if (children == null) {
-            throw new IOException("Cannot read " + from);
-        }
-        to.mkdirs();
-        for (File child : children) {
-            if (child.isDirectory()) {
-                copyFolder(child, new File(to, child.getName()));
-            } else {
-                try (InputStream in = new FileInputStream(child)) {
-                    copyStream(in, new File(to, child.getName()));
-                }
-            }
-        }
-    }
-
     private void copyFolder(DocumentFile from, File to) throws IOException {
+        if (!from.isDirectory()) {
+            throw new IOException("Cannot read " + from.getUri());
+        }
         to.mkdirs();
         for (DocumentFile child : from.listFiles()) {
             if (child.isDirectory()) {
