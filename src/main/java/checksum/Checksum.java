@@ -17,6 +17,7 @@ public class Checksum {
 	public final String algorithm;
 	public final String[] args;
 	public final String[] files;
+	private byte[] input;
 
 	public Checksum(String[] args) {
 		if (args == null) {
@@ -97,7 +98,10 @@ public class Checksum {
 			throws IOException {
 		String[] inputPaths = this.files;
 		if (inputPaths == null) {
-			printDigest(prefix, DigestUtils.digest(digest, System.in));
+			if (input == null) {
+				input = System.in.readAllBytes();
+			}
+			printDigest(prefix, digest.digest(input));
 			return;
 		}
 		for (String name : inputPaths) {

@@ -55,6 +55,10 @@ public class ChecksumTest {
     public void standardInputADirectoryAllAlgorithmsAndTheUsage() throws Exception {
         System.setIn(new ByteArrayInputStream("abc".getBytes(StandardCharsets.UTF_8)));
         assertEquals(Arrays.asList(ABC), run("sha-256"));
+        System.setIn(new ByteArrayInputStream("abc".getBytes(StandardCharsets.UTF_8)));
+        List<String> piped = run("ALL");
+        assertTrue(piped.contains("SHA-256 " + ABC));
+        assertTrue(piped.contains("MD5 900150983cd24fb0d6963f7d28e17f72"));
 
         abcFile("one.txt");
         folder.newFolder("sub");
