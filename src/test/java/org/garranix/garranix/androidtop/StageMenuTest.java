@@ -1,13 +1,16 @@
 package org.garranix.garranix.androidtop;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
+import java.io.InputStream;
 import java.nio.file.Files;
 
 import org.garranix.garranix.R;
@@ -21,16 +24,21 @@ public class StageMenuTest {
     private static void tap(StageMenu menu, int position) {
         RecyclerView list = menu.findViewById(R.id.recyclerViewl);
         list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.viwimagegame).performClick();
     }
 
     @Test
-    public void theThirdStageIsCopiedIntoTheStagesFolder() throws Exception {
+    public void aLaterStageReplacesTheEarlierOneInTheStagesFolder() throws Exception {
         File stages = new File(Host.psp(), "TEXTURES/ANDROIDTOPT8/stages/BeachParadise");
         stages.mkdirs();
         StageMenu menu = Robolectric.buildActivity(StageMenu.class).setup().get();
-        tap(menu, 2);
-        assertEquals("placeholder texture for stage 3\n", new String(Files.readAllBytes(new File(stages, "stage3.txt").toPath()), StandardCharsets.UTF_8));
+        tap(menu, 6);
+        tap(menu, 3);
+        assertArrayEquals(new String[] {"texture.png"}, stages.list());
+        try (InputStream pack = menu.getAssets().open("st/st4/texture.png")) {
+            assertArrayEquals(pack.readAllBytes(), Files.readAllBytes(new File(stages, "texture.png").toPath()));
+        }
         assertEquals(" استیج با موفقیت اعمال شد ", Host.dialogTitle());
     }
 
