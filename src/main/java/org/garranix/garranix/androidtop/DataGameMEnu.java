@@ -248,12 +248,12 @@ public class DataGameMEnu extends AppCompatActivity implements PermissionCallbac
                                 dialogManager.showStorageDialogcopyg1();
                             }
                         } else if ((gameFile1 == null || !gameFile1.exists()) && gameFile2 != null && gameFile2.exists()) {
-                            // Second-only case shows the first file's storage dialog here, unlike
-                            // the pre-S branch, which shows showStorageDialogcopyg2.
+                            // Second-only case shows the second file's storage dialog, as the
+                            // pre-S branch does.
                             if (availableSpace >= REQUIRED_SPACEGameg1) {
                                 enoughSpaceForCopy = true;
                             } else {
-                                dialogManager.showStorageDialogcopyg1();
+                                dialogManager.showStorageDialogcopyg2();
                             }
                         } else if (gameFile1 != null && gameFile1.exists() && gameFile2 != null && gameFile2.exists()) {
                             if (availableSpace >= REQUIRED_SPACEGameg2) {
@@ -276,6 +276,9 @@ public class DataGameMEnu extends AppCompatActivity implements PermissionCallbac
                     myToast.showToastfa( "مسیر پوشه نامعتبر است");
                 }
             }
+        } else if (requestCode != 102) {
+            // The settings screens that PermissionStatus opens answer here.
+            permissionStatus.onActivityResult(requestCode, resultCode, data);
         }
     }
 

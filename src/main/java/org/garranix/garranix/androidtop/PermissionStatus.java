@@ -91,8 +91,7 @@ public class PermissionStatus {
                             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                             intent.setData(Uri.fromParts("package", this.activity.getPackageName(), null));
                             // The settings screen's result comes back under
-                            // REQUEST_PERMISSION_SETTINGS. onActivityResult reports every code
-                            // other than the tree codes as denied.
+                            // REQUEST_PERMISSION_SETTINGS, where onActivityResult checks again.
                             this.activity.startActivityForResult(intent, REQUEST_PERMISSION_SETTINGS);
                         })
                         .setNegativeButton("لغو", (di, i) -> this.callback.onPermissionDenied())
@@ -161,8 +160,8 @@ public class PermissionStatus {
             dialog.dismiss();
             Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
             intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
-            // Uses 100, the same value as PERMISSION_REQUEST_CODE, but this comes back through
-            // onActivityResult, where any non-tree code is reported as denied.
+            // Uses 100, the same value as PERMISSION_REQUEST_CODE; this comes back through
+            // onActivityResult, which checks all-files access again.
             activity.startActivityForResult(intent, 100);
         });
         cancelButton.setOnClickListener(v -> {
@@ -259,8 +258,8 @@ public class PermissionStatus {
     }
 
     /**
-     * Any request code other than the two tree codes, including the settings screens, is reported
-     * as denied, so the caller must check again itself if needed.
+     * Back from a settings screen, access is checked again; any other request code is reported as
+     * denied.
      */
     public void onActivityResult(int requestCode, int resultCode, @NonNull Intent data) {
         if (requestCode == REQUEST_CODE_OPEN_DOCUMENT_TREE || requestCode == REQUEST_CODE_OPEN_PRIVATE_DOCUMENT_TREE) {
@@ -282,6 +281,15 @@ public class PermissionStatus {
             } else {
                 callback.onPermissionDenied();
             }
+        } else if (requestCode == PERMISSION_REQUEST_CODE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                && Environment.isExternalStorageManager()) {
+            // Back from the all-files access screen with access turned on.
+            callback.onPermissionGranted();
+        } else if (requestCode == REQUEST_PERMISSION_SETTINGS
+                && ContextCompat.checkSelfPermission(this.activity, this.requiredPermissions[0]) == 0
+                && ContextCompat.checkSelfPermission(this.activity, this.requiredPermissions[1]) == 0) {
+            // Back from the app's settings with both permissions granted.
+            callback.onPermissionGranted();
         } else {
             callback.onPermissionDenied();
         }
@@ -289,8 +297,8 @@ public class PermissionStatus {
 
     public void onRequestPermissionsResult(int requestCode, @NonNull int[] grantResults) {
         if (requestCode == PERMISSION_REQUEST_CODE) {
-            boolean allGranted = true;
-            // An empty result array (a cancelled request) leaves allGranted true.
+            // An empty result array (a cancelled request) counts as denied.
+            boolean allGranted = grantResults.length > 0;
             for (int result : grantResults) {
                 if (result != PackageManager.PERMISSION_GRANTED) {
                     allGranted = false;

@@ -5,16 +5,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 import android.provider.DocumentsContract.Document;
+import android.provider.Settings;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataMenuTest {
@@ -123,13 +129,18 @@ public class DataMenuTest {
         }
     }
 
-    /** Taps "copy old data", agrees to pick a folder, and picks the test's tree. */
-    private static DataGameMEnu copyFromPickedFolder() {
-        DataGameMEnu menu = Robolectric.buildActivity(DataGameMEnu.class).setup().get();
+    /** Taps "copy old data" and agrees; returns what the app opens for it. */
+    private static ShadowActivity.IntentForResult askToCopy(DataGameMEnu menu) {
         RecyclerView list = menu.findViewById(R.id.recyclerView);
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.viwimagegame).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.okay).performClick();
-        ShadowActivity.IntentForResult picker = shadowOf(menu).getNextStartedActivityForResult();
+        return shadowOf(menu).getNextStartedActivityForResult();
+    }
+
+    /** Taps "copy old data", agrees to pick a folder, and picks the test's tree. */
+    private static DataGameMEnu copyFromPickedFolder() {
+        DataGameMEnu menu = Robolectric.buildActivity(DataGameMEnu.class).setup().get();
+        ShadowActivity.IntentForResult picker = askToCopy(menu);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
         assertEquals(102, picker.requestCode);
         Uri tree = DocumentsContract.buildTreeDocumentUri("test.documents", "root");
@@ -169,6 +180,35 @@ public class DataMenuTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
         assertEquals("دسترسی رد شد ", Host.toast());
         assertEquals(0, Host.psp().list().length);
+
+        ShadowToast.reset();
+        menu.onRequestPermissionsResult(100, new String[0], new int[0]);
+        assertEquals("دسترسی رد شد ", Host.toast());
+    }
+
+    @Test
+    public void onAndroid11AllFilesAccessTurnedOnInSettingsGoesOnToTheCopy() throws Exception {
+        ShadowEnvironment.addExternalDir("storage");
+        File old = new File(Environment.getExternalStorageDirectory(), "PSP");
+        old.mkdirs();
+        Files.write(new File(old, GAME1).toPath(), GAME1.getBytes(StandardCharsets.UTF_8));
+        AppOpsManager ops = Host.app().getSystemService(AppOpsManager.class);
+        int uid = Host.app().getApplicationInfo().uid;
+        ops.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, Host.app().getPackageName(), AppOpsManager.MODE_ERRORED);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.R);
+        try {
+            DataGameMEnu menu = Robolectric.buildActivity(DataGameMEnu.class).setup().get();
+            ShadowActivity.IntentForResult settings = askToCopy(menu);
+            assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.intent.getAction());
+
+            ops.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, Host.app().getPackageName(), AppOpsManager.MODE_ALLOWED);
+            shadowOf(menu).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        Host.waitFor(() -> " کپی کردن با موفقیت به اتمام رسید .".equals(Host.dialogTitle()));
+        assertEquals(GAME1, new String(Files.readAllBytes(new File(Host.psp(), GAME1).toPath()), StandardCharsets.UTF_8));
     }
 
     private static String opened(DataGameMEnu menu, int position) {
