@@ -53,6 +53,7 @@ public class DownloadManager
 	private long downloadedSize = 0;
 	private long totalSize = 0;
 	private int downloadId = -1;
+	private boolean runningWhenLeft;
 	private static final String DOWNLOAD_ID_KEY = "downloadId";
 	private static final String DOWNLOAD_URL_KEY = "downloadUrl";
 	private static final String DOWNLOAD_DIR_PATH_KEY = "downloadDirPath";
@@ -217,6 +218,23 @@ public class DownloadManager
 	public void setDownloadCompleteListener(DownloadCompleteListener listener)
 	{
 		this.downloadCompleteListener = listener;
+	}
+
+	/**
+	 * Pauses the download as its screen goes away; resumeOnReturn lets one that was running go on.
+	 */
+	public void pauseOnLeave()
+	{
+		runningWhenLeft = AmhALLdA.rK(downloadId) == JjrMe.RUNNING;
+		pauseDownload();
+	}
+
+	public void resumeOnReturn()
+	{
+		if (runningWhenLeft) {
+			runningWhenLeft = false;
+			resumeDownload();
+		}
 	}
 
 	public void pauseDownload()

@@ -501,12 +501,14 @@ public class GameMenu extends  AppCompatActivity {
     public void onPause() {
         super.onPause();
         if (downloadManager != null) {
-            downloadManager.pauseDownload();
+            downloadManager.pauseOnLeave();
         }
     }
     @Override
     public void onResume() {
         super.onResume();
+        // A download that onPause stopped goes on.
+        downloadManager.resumeOnReturn();
         // Purchase results are handed over through preferences. A result is shown once and then
         // removed, so it does not reappear on the next resume. The delete is applied
         // asynchronously.

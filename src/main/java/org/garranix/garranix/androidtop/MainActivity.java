@@ -571,10 +571,17 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        // Downloads are paused whenever the activity leaves the foreground, and on Back as well.
+        // Downloads are paused whenever the activity leaves the foreground, and on Back as well;
+        // one paused here goes on in onResume.
         if (downloadManager != null) {
-            downloadManager.pauseDownload();
+            downloadManager.pauseOnLeave();
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        downloadManager.resumeOnReturn();
     }
 
     private void startRepeatingAnimation() {

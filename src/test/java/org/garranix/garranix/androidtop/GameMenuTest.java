@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -51,11 +52,11 @@ public class GameMenuTest {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), blocks, blocks, blocks);
     }
 
-    private static GameMenu open() throws InterruptedException {
-        GameMenu menu = Robolectric.buildActivity(GameMenu.class).setup().get();
-        RecyclerView list = menu.findViewById(R.id.recyclerView);
+    private static ActivityController<GameMenu> open() throws InterruptedException {
+        ActivityController<GameMenu> screen = Robolectric.buildActivity(GameMenu.class).setup();
+        RecyclerView list = screen.get().findViewById(R.id.recyclerView);
         Host.waitFor(() -> Host.dialogTitle() == null && list.getChildCount() == 2);
-        return menu;
+        return screen;
     }
 
     private static void tap(GameMenu menu, int position) {
@@ -65,7 +66,7 @@ public class GameMenuTest {
 
     @Test
     public void theFirstGameDownloadsAndUnzipsIntoThePspFolder() throws Exception {
-        GameMenu menu = open();
+        GameMenu menu = open().get();
         tap(menu, 0);
         Host.waitFor(() -> menu.getString(R.string.downloadok).equals(Host.dialogTitle()));
         File psp = Host.psp();
@@ -74,8 +75,23 @@ public class GameMenuTest {
     }
 
     @Test
+    public void aDownloadPausedByLeavingTheScreenGoesOnWhenItComesBack() throws Exception {
+        Host.putZip("garranix/files/main/g1.zip", "TekkenDark Resurrection.iso", Host.noise(4 << 20));
+        ActivityController<GameMenu> screen = open();
+        GameMenu menu = screen.get();
+        tap(menu, 0);
+        Host.leaveAsTheDownloadStarts(screen, menu.findViewById(R.id.cardViewData));
+        File iso = new File(Host.psp(), "TekkenDark Resurrection.iso");
+        assertFalse(iso.exists());
+
+        screen.resume();
+        Host.waitFor(() -> menu.getString(R.string.downloadok).equals(Host.dialogTitle()));
+        assertTrue(iso.exists());
+    }
+
+    @Test
     public void theSecondGameDownloadsOnlyOnceBought() throws Exception {
-        GameMenu menu = open();
+        GameMenu menu = open().get();
         tap(menu, 1);
         assertEquals(menu.getString(R.string.Purchaseerror), Host.toast());
         assertEquals("error", Host.app().getSharedPreferences("PurchasePrefs", 0).getString("purchase_result_type", null));
@@ -92,7 +108,7 @@ public class GameMenuTest {
     public void confirmSpaceRepeatedTapsBackAndStoreHaveTheirAnswers() throws Exception {
         Host.psp("TekkenDark Resurrection.iso");
         freeBlocks(1000);
-        GameMenu menu = open();
+        GameMenu menu = open().get();
         tap(menu, 0);
         assertEquals(menu.getString(R.string.gameisoex), Host.dialogTitle());
         ShadowDialog.getLatestDialog().findViewById(R.id.okay).performClick();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -15,6 +16,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Random;
 import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -22,6 +24,7 @@ import java.util.zip.ZipOutputStream;
 import org.garranix.garranix.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,8 +92,12 @@ final class Host {
 
     /** MainActivity for a user who has seen the help slides. */
     static MainActivity mainMenu() {
+        return mainMenuScreen().get();
+    }
+
+    static ActivityController<MainActivity> mainMenuScreen() {
         app().getSharedPreferences("MyPrefsFile", 0).edit().putBoolean("isFirstRun", false).commit();
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     /** Runs the main thread until the condition holds, for at most ten seconds. */
@@ -101,6 +108,24 @@ final class Host {
             Thread.sleep(10);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Text of random bytes, which a zip hardly shrinks: a download that takes a while. */
+    static String noise(int bytes) {
+        byte[] noise = new byte[bytes];
+        new Random(7).nextBytes(noise);
+        return new String(noise, StandardCharsets.ISO_8859_1);
+    }
+
+    /** Leaves the screen as soon as its download card shows, and waits for the download to pause. */
+    static void leaveAsTheDownloadStarts(ActivityController<?> screen, View card) throws InterruptedException {
+        // One task at a time, so that nothing runs past the download's start.
+        long end = System.currentTimeMillis() + 10_000;
+        while (card.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        screen.pause();
+        waitFor(() -> "دانلود متوقف شد".equals(toast()));
     }
 
     /** The title of the dialog on screen, or null. */

@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,23 @@ public class UpdateJobTest {
         assertEquals("new texture", new String(Files.readAllBytes(new File(textures, "characters/new.txt").toPath())));
         assertTrue(new File(textures, "stages/new.txt").exists());
         assertFalse(new File(textures, "updategame.zip").exists());
+    }
+
+    @Test
+    public void anUpdatePausedByLeavingTheMenuGoesOnWhenItComesBack() throws Exception {
+        Host.putZip("garranix/files/main/update.zip", "characters/new.txt", Host.noise(4 << 20));
+        Host.privateList("[{\"ku\": \"1\", \"up\": \"{{base}}garranix/files/main/update.zip\"}]");
+        File textures = new File(Host.psp(GAME2), "TEXTURES/ANDROIDTOPT8");
+        ActivityController<MainActivity> screen = Host.mainMenuScreen();
+        MainActivity activity = screen.get();
+
+        activity.findViewById(R.id.update).performClick();
+        Host.leaveAsTheDownloadStarts(screen, activity.findViewById(R.id.cardViewDataupdate));
+        assertFalse(new File(textures, "characters/new.txt").exists());
+
+        screen.resume();
+        Host.waitFor(() -> activity.getString(R.string.downloadok).equals(Host.dialogTitle()));
+        assertTrue(new File(textures, "characters/new.txt").exists());
     }
 
     @Test
