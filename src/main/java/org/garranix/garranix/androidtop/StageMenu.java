@@ -54,9 +54,10 @@ public class StageMenu extends AppCompatActivity {
 
     /**
      * Copies every file directly under the given asset folder into stagesDir under the same file
-     * name, overwriting any file already there. A file that fails to open or write is logged and
-     * skipped, and the loop continues with the rest. The copy dialog is shown and the progress
-     * card and overlay are hidden after the loop even if some files failed.
+     * name, overwriting any file already there, on a worker thread. A file that fails to open or
+     * write is logged and skipped, and the loop continues with the rest. After the loop the progress
+     * card and overlay are hidden and the copy dialog is shown, or the copy-failed dialog if any
+     * file failed.
      */
     private void copyFileFromAssets(String folderName) throws IOException {
         AssetManager assetManager = getAssets();
@@ -64,38 +65,49 @@ public class StageMenu extends AppCompatActivity {
         // and fail into the catch below.
         String[] files = assetManager.list(folderName);
 
-        for (String fileName : files) {
-            InputStream in = null;
-            OutputStream out = null;
-            try {
-                in = assetManager.open(folderName + "/" + fileName);
-                // Output goes flat into stagesDir, so two asset folders that contain the same file
-                // names replace each other's files.
-                File outFile = new File(stagesDir, fileName);
-                out = new FileOutputStream(outFile);
-                copyFile(in, out);
-            } catch (IOException e) {
-                e.printStackTrace();
-            } finally {
-                // Both streams are closed in finally so a failed copy does not leak handles; if
-                // closing the input throws, the output close in the same block is skipped.
+        new Thread(() -> {
+            boolean failed = false;
+            for (String fileName : files) {
+                InputStream in = null;
+                OutputStream out = null;
                 try {
-                    if (in != null) {
-                        in.close();
-                    }
-                    if (out != null) {
-                        out.close();
-                    }
+                    in = assetManager.open(folderName + "/" + fileName);
+                    // Output goes flat into stagesDir, so two asset folders that contain the same
+                    // file names replace each other's files.
+                    File outFile = new File(stagesDir, fileName);
+                    out = new FileOutputStream(outFile);
+                    copyFile(in, out);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    failed = true;
+                } finally {
+                    // Both streams are closed in finally so a failed copy does not leak handles; if
+                    // closing the input throws, the output close in the same block is skipped.
+                    try {
+                        if (in != null) {
+                            in.close();
+                        }
+                        if (out != null) {
+                            out.close();
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                        failed = true;
+                    }
 
                 }
-
             }
-        }
-        dialogManager.shologocopy();
-        cardView.setVisibility(View.GONE);
-        overlaym.setVisibility(View.GONE);
+            boolean finalFailed = failed;
+            runOnUiThread(() -> {
+                if (finalFailed) {
+                    dialogManager.showcopydatano();
+                } else {
+                    dialogManager.shologocopy();
+                }
+                cardView.setVisibility(View.GONE);
+                overlaym.setVisibility(View.GONE);
+            });
+        }).start();
 
     }
 
@@ -121,8 +133,8 @@ public class StageMenu extends AppCompatActivity {
     /**
      * Each list position copies one asset set into the same stagesDir, so choosing a different
      * item replaces the current files. The copy runs only when stagesDir already exists; otherwise
-     * a toast is shown instead. The card and overlay are shown before the copy, which runs on the
-     * UI thread, and copyFileFromAssets hides them again.
+     * a toast is shown instead. The card and overlay are shown before the copy, which runs on a
+     * worker thread, and copyFileFromAssets hides them again when it ends.
      */
     @SuppressLint("SuspiciousIndentation")
     private void listeners() {

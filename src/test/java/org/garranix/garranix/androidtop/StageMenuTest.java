@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,13 +29,21 @@ public class StageMenuTest {
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.viwimagegame).performClick();
     }
 
+    /** Taps a stage; its card shows while the copy runs off the main thread, then hides. */
+    private static void apply(StageMenu menu, int position) throws InterruptedException {
+        View card = menu.findViewById(R.id.cardViewDatal);
+        tap(menu, position);
+        assertEquals(View.VISIBLE, card.getVisibility());
+        Host.waitFor(() -> card.getVisibility() == View.GONE);
+    }
+
     @Test
     public void aLaterStageReplacesTheEarlierOneInTheStagesFolder() throws Exception {
         File stages = new File(Host.psp(), "TEXTURES/ANDROIDTOPT8/stages/BeachParadise");
         stages.mkdirs();
         StageMenu menu = Robolectric.buildActivity(StageMenu.class).setup().get();
-        tap(menu, 6);
-        tap(menu, 3);
+        apply(menu, 6);
+        apply(menu, 3);
         assertArrayEquals(new String[] {"texture.png"}, stages.list());
         try (InputStream pack = menu.getAssets().open("st/st4/texture.png")) {
             assertArrayEquals(pack.readAllBytes(), Files.readAllBytes(new File(stages, "texture.png").toPath()));
