@@ -1663,7 +1663,7 @@ public final class AppResourceIds {
          */
         public static int[] kaE = new int[]{0x01010034, 0x7f04003a, 0x7f04003b, 0x7f04003c, 0x7f04003d, 0x7f04003e, 0x7f040123, 0x7f040124, 0x7f040125, 0x7f040126, 0x7f040128, 0x7f040129, 0x7f04012a, 0x7f04012b, 0x7f040163, 0x7f040179, 0x7f040182, 0x7f0401d8, 0x7f04021e, 0x7f040372, 0x7f04038e};
         /**
-         * The longest table, with 126 entries. Positions 0 and 1 are framework ids, and from
+         * The longest table, with 125 entries. Positions 0 and 1 are framework ids, and from
          * 0x7f040001 at position 2 it runs through most LayoutAttrIds values in ascending order. A
          * removed entry in the contiguous stretch near the start moves every later index down by
          * one.

@@ -86,13 +86,13 @@ public class AdapterBtn extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     private void applyCommonSettings(RecyclerView.ViewHolder holder, int position) {
         holder.itemView.setAlpha(0.9f);
-        // The fade starts at 0.9, but the alpha set just below replaces it, and the running
-        // animation then moves alpha toward 1.0 over 3000 ms, so a disabled row's 0.5 can be
-        // overwritten by it.
+        // An enabled row fades from 0.9 toward 1.0 over 3000 ms; a disabled row cancels the fade
+        // below, so its 0.5 stays.
         holder.itemView.animate().alpha(1.0f).setDuration(3000).start();
 
         if (disabledPositions.contains(position)) {
             holder.itemView.setEnabled(false);
+            holder.itemView.animate().cancel();
             holder.itemView.setAlpha(0.5f);
         } else {
             holder.itemView.setEnabled(true);

@@ -40,7 +40,8 @@ public class InternetUtils {
             return;
         }
 
-        ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
+        // A thread for each of the request, timeout and result tasks below.
+        ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
         // Submit a task to check the connection
         Future<Boolean> connectionCheckFuture = executorService.submit(() -> {
             OkHttpClient client = new OkHttpClient.Builder()
@@ -69,9 +70,8 @@ public class InternetUtils {
         executorService.execute(() -> {
             boolean isConnected;
             try {
-                // The pool has one thread, so this wait runs only after the request task finishes,
-                // is cancelled, or its 10-second clock (plus the timeout task's) runs out; a
-                // cancelled request ends here as an exception, reported as not connected.
+                // Waits beside the request for at most 10 seconds; a request that takes longer or
+                // is cancelled ends here as an exception, reported as not connected.
                 isConnected = connectionCheckFuture.get(10L, TimeUnit.SECONDS); // Wait for the result for 10 seconds
             } catch (InterruptedException | ExecutionException | TimeoutException e) {
                 e.printStackTrace();
