@@ -27,11 +27,13 @@ import java.util.Objects;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import k5.AmhALLdA;
-import k5.FjyMv;
-import k5.JjrMe;
-import k5.jjpND;
-import k5.znhzQNtV;
+import downloader.DownloadError;
+import downloader.Downloader;
+import downloader.DownloaderConfig;
+import downloader.OnDownloadListener;
+import downloader.Status;
+import downloader.request.DownloadRequest;
+import downloader.request.DownloadTask;
 
 import org.garranix.garranix.R;
 
@@ -102,11 +104,11 @@ public class DownloadManager
 		stopDownloadImage.setOnClickListener(v -> pauseDownload());
 		downloadPrefs = context.getSharedPreferences(DOWNLOAD_PREFS_NAME, Context.MODE_PRIVATE);
 		// Initialise the downloader before restoring any saved progress
-		znhzQNtV.UWjVrxvBq configBuilder = new znhzQNtV.UWjVrxvBq();
-		configBuilder.uy = true;
-		configBuilder.VSD = 30_000;
-		configBuilder.l = 30_000;
-		AmhALLdA.cH(context, new znhzQNtV(configBuilder));
+		DownloaderConfig.Builder configBuilder = new DownloaderConfig.Builder();
+		configBuilder.databaseEnabled = true;
+		configBuilder.readTimeout = 30_000;
+		configBuilder.connectTimeout = 30_000;
+		Downloader.initialize(context, new DownloaderConfig(configBuilder));
 		SharedPreferences prefs = context.getSharedPreferences("DownloadPrefs", Context.MODE_PRIVATE);
 		boolean isDownloadComplete = prefs.getBoolean("isDownloadComplete", false);
 		if (!isDownloadComplete) {
@@ -137,9 +139,9 @@ public class DownloadManager
 		if (file.exists()) {
 			checkAndExtractZipFile(dirPath);
 		} else {
-			final r5.UWjVrxvBq request = new r5.UWjVrxvBq(url, dirPath, fileName);
-			r5.QTGWymiD downloadTask = new r5.QTGWymiD(request);
-			downloadTask.yAf =
+			final DownloadRequest request = new DownloadRequest(url, dirPath, fileName);
+			DownloadTask downloadTask = new DownloadTask(request);
+			downloadTask.onStartOrResume =
 					() -> {
 						progressBar.setProgress(0);
 						progressBar.setVisibility(View.VISIBLE);
@@ -152,21 +154,21 @@ public class DownloadManager
 						updateUIForResume();
 					};
 
-			downloadTask.nqz =
+			downloadTask.onPause =
 					() -> {
 						saveDownloadState(url, dirPath, fileName, downloadedSize, totalSize);
 						updateUIForPause();
 					};
 
-			downloadTask.K =
+			downloadTask.onCancel =
 					() -> {
 						saveDownloadState(url, dirPath, fileName, downloadedSize, totalSize);
 					};
 
-			downloadTask.NK =
+			downloadTask.onProgress =
 					progress -> {
-						long newTotalSize = progress.nLC;
-						long newDownloadedSize = progress.Yf;
+						long newTotalSize = progress.totalBytes;
+						long newDownloadedSize = progress.currentBytes;
 						textviewdata.setText(context.getString(R.string.downloadtext));
 						// State is saved and the UI posted only when either count changed, so
 						// repeated identical reports cause no writes.
@@ -188,8 +190,8 @@ public class DownloadManager
 
 			// The returned id replaces any restored one; later pause, resume and saved state all
 			// use it.
-			downloadId = downloadTask.ZNH(
-					new FjyMv()
+			downloadId = downloadTask.start(
+					new OnDownloadListener()
 					{
 						@Override
 						public void onDownloadComplete() 
@@ -204,7 +206,7 @@ public class DownloadManager
 						}
 
 						@Override
-						public void onError(jjpND error)
+						public void onError(DownloadError error)
 						{
 							saveDownloadState(url, dirPath, fileName, downloadedSize, totalSize);
 							pauseDownload();
@@ -225,7 +227,7 @@ public class DownloadManager
 	 */
 	public void pauseOnLeave()
 	{
-		runningWhenLeft = AmhALLdA.rK(downloadId) == JjrMe.RUNNING;
+		runningWhenLeft = Downloader.getStatus(downloadId) == Status.RUNNING;
 		pauseDownload();
 	}
 
@@ -239,7 +241,7 @@ public class DownloadManager
 
 	public void pauseDownload()
 	{
-		AmhALLdA.uqC(downloadId);
+		Downloader.pause(downloadId);
 		SharedPreferences.Editor editor = downloadPrefs.edit();
 		editor.putBoolean(IS_DOWNLOAD_PAUSED_KEY, true);
 		editor.apply();
@@ -256,16 +258,16 @@ public class DownloadManager
 						dialog.dismiss();
 
 						if (isInternetAvailable) {
-							JjrMe status = AmhALLdA.rK(downloadId);
+							Status status = Downloader.getStatus(downloadId);
 							// A paused or failed id is resumed in place; a cancelled or unknown
 							// one is started again from the saved url, path and file name.
-							if (status == JjrMe.PAUSED || status == JjrMe.FAILED) {
-								AmhALLdA.wX(downloadId);
+							if (status == Status.PAUSED || status == Status.FAILED) {
+								Downloader.resume(downloadId);
 								SharedPreferences.Editor editor = downloadPrefs.edit();
 								editor.putBoolean(IS_DOWNLOAD_PAUSED_KEY, false);
 								editor.apply();
 								
-							} else if (status == JjrMe.CANCELLED || status == JjrMe.UNKNOWN) {
+							} else if (status == Status.CANCELLED || status == Status.UNKNOWN) {
 								String url = downloadPrefs.getString(DOWNLOAD_URL_KEY, null);
 								String dirPath = downloadPrefs.getString(DOWNLOAD_DIR_PATH_KEY, null);
 								String fileName = downloadPrefs.getString(DOWNLOAD_FILE_NAME_KEY, null);

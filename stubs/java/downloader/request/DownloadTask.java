@@ -1,4 +1,4 @@
-package r5;
+package downloader.request;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -7,11 +7,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.function.Consumer;
 
-import k5.AmhALLdA;
-import k5.FjyMv;
-import k5.JjrMe;
-import k5.Progress;
-import k5.jjpND;
+import downloader.DownloadError;
+import downloader.Downloader;
+import downloader.OnDownloadListener;
+import downloader.Progress;
+import downloader.Status;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -19,37 +19,37 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Stand-in download library (see k5.AmhALLdA): one download and its listeners, yAf when it starts
- * or resumes, nqz when it pauses, NK with its progress; K, for a cancel, is kept but never called,
- * as its callers never cancel. ZNH starts it.
+ * Stand-in download library (see downloader.Downloader): one download and its listeners,
+ * onStartOrResume when it starts or resumes, onPause when it pauses, onProgress with its progress;
+ * onCancel is kept but never called, as its callers never cancel. start starts it.
  */
-public class QTGWymiD {
-    public Runnable yAf;
-    public Runnable nqz;
-    public Runnable K;
-    public Consumer<Progress> NK;
-    private final UWjVrxvBq request;
-    private FjyMv listener;
-    private volatile JjrMe status = JjrMe.UNKNOWN;
+public class DownloadTask {
+    public Runnable onStartOrResume;
+    public Runnable onPause;
+    public Runnable onCancel;
+    public Consumer<Progress> onProgress;
+    private final DownloadRequest request;
+    private OnDownloadListener listener;
+    private volatile Status status = Status.UNKNOWN;
     private volatile boolean pauseRequested;
 
-    public QTGWymiD(UWjVrxvBq request) {
+    public DownloadTask(DownloadRequest request) {
         this.request = request;
     }
 
-    public int ZNH(FjyMv listener) {
+    public int start(OnDownloadListener listener) {
         this.listener = listener;
-        return AmhALLdA.start(this);
+        return Downloader.start(this);
     }
 
-    public JjrMe status() {
+    public Status status() {
         return status;
     }
 
     public void begin(OkHttpClient client) {
         pauseRequested = false;
-        status = JjrMe.RUNNING;
-        call(yAf);
+        status = Status.RUNNING;
+        call(onStartOrResume);
         Thread thread = new Thread(() -> download(client), "download " + request.fileName);
         thread.setDaemon(true);
         thread.start();
@@ -83,32 +83,32 @@ public class QTGWymiD {
                 int read;
                 while ((read = in.read(buffer)) != -1) {
                     if (pauseRequested) {
-                        status = JjrMe.PAUSED;
-                        call(nqz);
+                        status = Status.PAUSED;
+                        call(onPause);
                         return;
                     }
                     out.write(buffer, 0, read);
                     current += read;
                     Progress progress = new Progress(current, Math.max(total, current));
-                    if (NK != null) {
-                        AmhALLdA.onMain(() -> NK.accept(progress));
+                    if (onProgress != null) {
+                        Downloader.onMain(() -> onProgress.accept(progress));
                     }
                 }
             }
             if (!part.renameTo(new File(dir, request.fileName))) {
                 throw new IOException("Cannot rename " + part);
             }
-            status = JjrMe.COMPLETED;
-            AmhALLdA.onMain(listener::onDownloadComplete);
+            status = Status.COMPLETED;
+            Downloader.onMain(listener::onDownloadComplete);
         } catch (IOException e) {
-            status = JjrMe.FAILED;
-            AmhALLdA.onMain(() -> listener.onError(new jjpND(e)));
+            status = Status.FAILED;
+            Downloader.onMain(() -> listener.onError(new DownloadError(e)));
         }
     }
 
     private void call(Runnable runnable) {
         if (runnable != null) {
-            AmhALLdA.onMain(runnable);
+            Downloader.onMain(runnable);
         }
     }
 }
