@@ -11,8 +11,6 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Locale;
 
-import z.Text;
-
 public class Checksum {
 	public final String algorithm;
 	public final String[] args;
@@ -83,7 +81,7 @@ public class Checksum {
 	}
 
 	public final void printDigest(String prefix, byte[] digestValue, String name) {
-		StringBuilder sb = Text.newBuilder(prefix).append(Hex.encodeHexString(digestValue));
+		StringBuilder sb = new StringBuilder(prefix).append(Hex.encodeHexString(digestValue));
 		if (name != null) {
 			sb.append("  ").append(name);
 		}

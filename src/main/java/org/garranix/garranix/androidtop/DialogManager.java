@@ -18,8 +18,6 @@ import java.util.Objects;
 
 import org.garranix.garranix.R;
 
-import util.StringBuildHelper;
-
 /**
  * Builds and shows app dialogs on one shared layout. The context must be an Activity, since every
  * show path casts it to check whether it is finishing or destroyed.
@@ -246,7 +244,7 @@ public class DialogManager {
             cancelButton.setOnClickListener(v -> dialog.dismiss());
             emailButton.setOnClickListener(v -> {
                 String appPackageName = context.getPackageName();
-                String marketLink = StringBuildHelper.concat("myket://comment?id=", appPackageName);
+                String marketLink = "myket://comment?id=" + appPackageName;
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(marketLink));
