@@ -17,7 +17,6 @@ import androidx.cardview.widget.CardView;
 
 import net.lingala.zip4j.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
-import net.lingala.zip4j.model.AbstractFileHeader;
 import net.lingala.zip4j.model.FileHeader;
 
 import java.io.File;
@@ -376,8 +375,7 @@ public class DownloadManager
 				zipFile.setCharset(StandardCharsets.UTF_8);
 				// Remove existing files that the archive would overwrite
 				for (FileHeader fileHeader : zipFile.getFileHeaders()) {
-					AbstractFileHeader header = fileHeader;
-					File extractedFile = new File(destination, header.getFileName());
+					File extractedFile = new File(destination, fileHeader.getFileName());
 					// Entries whose names resolve outside the destination are skipped here, so
 					// this pre-clean loop never deletes files beyond the target directory.
 					if (!isInsideDirectory(new File(destination), extractedFile)) {

@@ -94,10 +94,10 @@ public class HelpActivity extends AppCompatActivity  {
                         | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         );
         setContentView(R.layout.activity_help);
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
-        dotsLayout = (LinearLayout) findViewById(R.id.layoutDots);
-        btnSkip = (TextView) findViewById(R.id.btn_skip);
-        btnNext = (TextView) findViewById(R.id.btn_next);
+        viewPager = findViewById(R.id.view_pager);
+        dotsLayout = findViewById(R.id.layoutDots);
+        btnSkip = findViewById(R.id.btn_skip);
+        btnNext = findViewById(R.id.btn_next);
         layouts = new int[]{
                 R.layout.help_slid1,
                 R.layout.help_slid2,

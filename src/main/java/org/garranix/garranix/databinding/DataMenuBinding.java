@@ -107,25 +107,25 @@ public final class DataMenuBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.Textviewdata;
-      TextView Textviewdata = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView Textviewdata = ViewBindings.findChildViewById(rootView, id);
       if (Textviewdata == null) {
         break missingId;
       }
 
       id = R.id.backbtn;
-      ImageView backbtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backbtn = ViewBindings.findChildViewById(rootView, id);
       if (backbtn == null) {
         break missingId;
       }
 
       id = R.id.cardViewData;
-      CardView cardViewData = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewData = ViewBindings.findChildViewById(rootView, id);
       if (cardViewData == null) {
         break missingId;
       }
 
       id = R.id.downloaded_size_textview;
-      TextView downloadedSizeTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView downloadedSizeTextview = ViewBindings.findChildViewById(rootView, id);
       if (downloadedSizeTextview == null) {
         break missingId;
       }
@@ -139,37 +139,37 @@ public final class DataMenuBinding implements ViewBinding {
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progressBarVertical;
-      ProgressBar progressBarVertical = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBarVertical = ViewBindings.findChildViewById(rootView, id);
       if (progressBarVertical == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.textViewexnamefile;
-      TextView textViewexnamefile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewexnamefile = ViewBindings.findChildViewById(rootView, id);
       if (textViewexnamefile == null) {
         break missingId;
       }
 
       id = R.id.textViewspl;
-      TextView textViewspl = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewspl = ViewBindings.findChildViewById(rootView, id);
       if (textViewspl == null) {
         break missingId;
       }
 
       id = R.id.total_size_textview;
-      TextView totalSizeTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView totalSizeTextview = ViewBindings.findChildViewById(rootView, id);
       if (totalSizeTextview == null) {
         break missingId;
       }

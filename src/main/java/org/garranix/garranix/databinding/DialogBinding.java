@@ -70,13 +70,13 @@ public final class DialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cancel;
-      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.dialogTitle;
-      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class DialogBinding implements ViewBinding {
       }
 
       id = R.id.okay;
-      TextView okay = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView okay = ViewBindings.findChildViewById(rootView, id);
       if (okay == null) {
         break missingId;
       }
 
       id = R.id.rat;
-      TextView rat = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView rat = ViewBindings.findChildViewById(rootView, id);
       if (rat == null) {
         break missingId;
       }

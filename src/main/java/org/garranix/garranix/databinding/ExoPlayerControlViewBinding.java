@@ -103,43 +103,43 @@ public final class ExoPlayerControlViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.google.android.exoplayer2.ui.R.id.exo_duration;
-      TextView exoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView exoDuration = ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
 
       id = com.google.android.exoplayer2.ui.R.id.exo_ffwd;
-      ImageButton exoFfwd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton exoFfwd = ViewBindings.findChildViewById(rootView, id);
       if (exoFfwd == null) {
         break missingId;
       }
 
       id = R.id.exo_fullscreen_button;
-      ImageButton exoFullscreenButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton exoFullscreenButton = ViewBindings.findChildViewById(rootView, id);
       if (exoFullscreenButton == null) {
         break missingId;
       }
 
       id = com.google.android.exoplayer2.ui.R.id.exo_pause;
-      ImageButton exoPause = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton exoPause = ViewBindings.findChildViewById(rootView, id);
       if (exoPause == null) {
         break missingId;
       }
 
       id = com.google.android.exoplayer2.ui.R.id.exo_play;
-      ImageButton exoPlay = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton exoPlay = ViewBindings.findChildViewById(rootView, id);
       if (exoPlay == null) {
         break missingId;
       }
 
       id = com.google.android.exoplayer2.ui.R.id.exo_position;
-      TextView exoPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView exoPosition = ViewBindings.findChildViewById(rootView, id);
       if (exoPosition == null) {
         break missingId;
       }
 
       id = com.google.android.exoplayer2.ui.R.id.exo_prev;
-      ImageButton exoPrev = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton exoPrev = ViewBindings.findChildViewById(rootView, id);
       if (exoPrev == null) {
         break missingId;
       }
@@ -151,25 +151,25 @@ public final class ExoPlayerControlViewBinding implements ViewBinding {
       }
 
       id = com.google.android.exoplayer2.ui.R.id.exo_repeat_toggle;
-      ImageButton exoRepeatToggle = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton exoRepeatToggle = ViewBindings.findChildViewById(rootView, id);
       if (exoRepeatToggle == null) {
         break missingId;
       }
 
       id = com.google.android.exoplayer2.ui.R.id.exo_rew;
-      ImageButton exoRew = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton exoRew = ViewBindings.findChildViewById(rootView, id);
       if (exoRew == null) {
         break missingId;
       }
 
       id = com.google.android.exoplayer2.ui.R.id.exo_shuffle;
-      ImageButton exoShuffle = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton exoShuffle = ViewBindings.findChildViewById(rootView, id);
       if (exoShuffle == null) {
         break missingId;
       }
 
       id = com.google.android.exoplayer2.ui.R.id.exo_vr;
-      ImageButton exoVr = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton exoVr = ViewBindings.findChildViewById(rootView, id);
       if (exoVr == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class FullScreenVideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.playerViewfull;
-      PlayerView playerViewfull = (PlayerView) ViewBindings.findChildViewById(rootView, id);
+      PlayerView playerViewfull = ViewBindings.findChildViewById(rootView, id);
       if (playerViewfull == null) {
         break missingId;
       }

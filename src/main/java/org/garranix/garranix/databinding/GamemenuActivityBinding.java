@@ -116,31 +116,31 @@ public final class GamemenuActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.Textviewdata;
-      TextView Textviewdata = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView Textviewdata = ViewBindings.findChildViewById(rootView, id);
       if (Textviewdata == null) {
         break missingId;
       }
 
       id = R.id.backbtn;
-      ImageView backbtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView backbtn = ViewBindings.findChildViewById(rootView, id);
       if (backbtn == null) {
         break missingId;
       }
 
       id = R.id.cardViewData;
-      CardView cardViewData = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardViewData = ViewBindings.findChildViewById(rootView, id);
       if (cardViewData == null) {
         break missingId;
       }
 
       id = R.id.downloaded_size_textview;
-      TextView downloadedSizeTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView downloadedSizeTextview = ViewBindings.findChildViewById(rootView, id);
       if (downloadedSizeTextview == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
@@ -152,49 +152,49 @@ public final class GamemenuActivityBinding implements ViewBinding {
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progressex;
-      ProgressBar progressex = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressex = ViewBindings.findChildViewById(rootView, id);
       if (progressex == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.start_download_image;
-      ImageView startDownloadImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView startDownloadImage = ViewBindings.findChildViewById(rootView, id);
       if (startDownloadImage == null) {
         break missingId;
       }
 
       id = R.id.stop_download_image;
-      ImageView stopDownloadImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView stopDownloadImage = ViewBindings.findChildViewById(rootView, id);
       if (stopDownloadImage == null) {
         break missingId;
       }
 
       id = R.id.textViewexnamefile;
-      TextView textViewexnamefile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewexnamefile = ViewBindings.findChildViewById(rootView, id);
       if (textViewexnamefile == null) {
         break missingId;
       }
 
       id = R.id.textViewspl;
-      TextView textViewspl = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewspl = ViewBindings.findChildViewById(rootView, id);
       if (textViewspl == null) {
         break missingId;
       }
 
       id = R.id.total_size_textview;
-      TextView totalSizeTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView totalSizeTextview = ViewBindings.findChildViewById(rootView, id);
       if (totalSizeTextview == null) {
         break missingId;
       }
