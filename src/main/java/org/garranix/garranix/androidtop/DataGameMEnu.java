@@ -211,14 +211,14 @@ public class DataGameMEnu extends AppCompatActivity implements PermissionCallbac
     private void openDocumentTree() {
         Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        // Request code 102 must match the check in onActivityResult.
-        startActivityForResult(intent, 102);
+        // The request code must match the check in onActivityResult.
+        startActivityForResult(intent, PermissionStatus.REQUEST_CODE_OPEN_DOCUMENT_TREE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 102  && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PermissionStatus.REQUEST_CODE_OPEN_DOCUMENT_TREE  && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 Uri directoryUri = data.getData();
                 if (directoryUri != null) {
@@ -276,7 +276,7 @@ public class DataGameMEnu extends AppCompatActivity implements PermissionCallbac
                     myToast.showToastfa( "مسیر پوشه نامعتبر است");
                 }
             }
-        } else if (requestCode != 102) {
+        } else if (requestCode != PermissionStatus.REQUEST_CODE_OPEN_DOCUMENT_TREE) {
             // The settings screens that PermissionStatus opens answer here.
             permissionStatus.onActivityResult(requestCode, resultCode, data);
         }

@@ -108,17 +108,16 @@ public class DownloadManager
 		configBuilder.readTimeout = 30_000;
 		configBuilder.connectTimeout = 30_000;
 		Downloader.initialize(context, new DownloaderConfig(configBuilder));
-		SharedPreferences prefs = context.getSharedPreferences("DownloadPrefs", Context.MODE_PRIVATE);
-		boolean isDownloadComplete = prefs.getBoolean("isDownloadComplete", false);
+		boolean isDownloadComplete = downloadPrefs.getBoolean(IS_DOWNLOAD_COMPLETE_KEY, false);
 		if (!isDownloadComplete) {
-			String url = prefs.getString("downloadUrl", null);
-			String dirPath = prefs.getString("downloadDirPath", null);
-			String fileName = prefs.getString("downloadFileName", null);
+			String url = downloadPrefs.getString(DOWNLOAD_URL_KEY, null);
+			String dirPath = downloadPrefs.getString(DOWNLOAD_DIR_PATH_KEY, null);
+			String fileName = downloadPrefs.getString(DOWNLOAD_FILE_NAME_KEY, null);
 			// Read into the field so pause and resume act on the saved id after a restart; -1
 			// means none was saved.
-			downloadId = prefs.getInt("downloadId", -1);
-			long currentBytes = prefs.getLong("currentBytes", 0);
-			long totalBytes = prefs.getLong("totalBytes", 0);	
+			downloadId = downloadPrefs.getInt(DOWNLOAD_ID_KEY, -1);
+			long currentBytes = downloadPrefs.getLong(CURRENT_BYTES_KEY, 0);
+			long totalBytes = downloadPrefs.getLong(TOTAL_BYTES_KEY, 0);	
 			// Saved progress is shown only when every field was stored and totalBytes is non-zero,
 			// which also keeps the percentage below from dividing by zero.
 			if (url != null && dirPath != null && fileName != null && downloadId != -1 && totalBytes != 0) {		

@@ -421,13 +421,13 @@ public class GameMenu extends  AppCompatActivity {
         int spaceInPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, getResources().getDisplayMetrics());
         recyclerView.addItemDecoration(new SpacesItemDecoration(spaceInPx));
         List<Bitmap> bitmaps = getImagesFromDrawable();
-        List<Integer> imagePaths = new ArrayList<>();
-        // Every item gets the value 1, one per bitmap, so the two lists passed to the adapter have
-        // the same length.
+        List<Integer> viewTypes = new ArrayList<>();
+        // Every item gets VIEW_TYPE_IMAGE1, one per bitmap, so the two lists passed to the adapter
+        // have the same length.
         for (int i = 0; i < bitmaps.size(); i++) {
-            imagePaths.add(1);
+            viewTypes.add(AdapterBtn.VIEW_TYPE_IMAGE1);
         }
-        adapter = new AdapterBtn(this, bitmaps, imagePaths);
+        adapter = new AdapterBtn(this, bitmaps, viewTypes);
         recyclerView.setAdapter(adapter);
 
         adapter.setOnItemClickListener(new AdapterBtn.OnItemClickListener() {

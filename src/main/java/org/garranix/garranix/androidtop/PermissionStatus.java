@@ -51,12 +51,12 @@ public class PermissionStatus {
         this.permissionStatus = activity.getSharedPreferences("permsStatus", Context.MODE_PRIVATE);
     }
 
-    @RequiresApi(api = 31)
+    @RequiresApi(api = Build.VERSION_CODES.S)
     private boolean hasDocumentTreePermission() {
         // A stored tree URI counts as access only if its persistable grant can still be taken; a
         // SecurityException means the grant was lost, so the folder must be picked again.
-        SharedPreferences uri = activity.getSharedPreferences("DataPreferences", Context.MODE_PRIVATE);
-        String directoryUri = uri.getString("directory_uri", null);
+        SharedPreferences prefs = activity.getSharedPreferences("DataPreferences", Context.MODE_PRIVATE);
+        String directoryUri = prefs.getString("directory_uri", null);
         if (directoryUri != null) {
             Uri documentUri = Uri.parse(directoryUri);
             try {
@@ -142,7 +142,7 @@ public class PermissionStatus {
     }
 
     @SuppressLint("SetTextI18n")
-    @RequiresApi(api = 30)
+    @RequiresApi(api = Build.VERSION_CODES.R)
     private void requestDialogPermissionR() {
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.dialog);
@@ -160,9 +160,8 @@ public class PermissionStatus {
             dialog.dismiss();
             Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
             intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
-            // Uses 100, the same value as PERMISSION_REQUEST_CODE; this comes back through
-            // onActivityResult, which checks all-files access again.
-            activity.startActivityForResult(intent, 100);
+            // Comes back through onActivityResult, which checks all-files access again.
+            activity.startActivityForResult(intent, PERMISSION_REQUEST_CODE);
         });
         cancelButton.setOnClickListener(v -> {
             dialog.dismiss();
@@ -172,7 +171,7 @@ public class PermissionStatus {
     }
 
     @SuppressLint("SetTextI18n")
-    @RequiresApi(api = 31)
+    @RequiresApi(api = Build.VERSION_CODES.S)
     private void requestDocumentTreePermission() {
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.dialog);
@@ -203,7 +202,7 @@ public class PermissionStatus {
         dialog.show();
     }
 
-    @RequiresApi(api = 31)
+    @RequiresApi(api = Build.VERSION_CODES.S)
     private void requestPrivateDocumentTreePermission() {
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.dialog);
@@ -250,7 +249,7 @@ public class PermissionStatus {
             } else {
                 requestDialogPermissionR();
             }
-        } else if (ContextCompat.checkSelfPermission(this.activity, this.requiredPermissions[0]) != 0 || ContextCompat.checkSelfPermission(this.activity, this.requiredPermissions[1]) != 0) {
+        } else if (ContextCompat.checkSelfPermission(this.activity, this.requiredPermissions[0]) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this.activity, this.requiredPermissions[1]) != PackageManager.PERMISSION_GRANTED) {
             requestDialogPermission();
         } else {
             callback.onPermissionGranted();
@@ -286,8 +285,8 @@ public class PermissionStatus {
             // Back from the all-files access screen with access turned on.
             callback.onPermissionGranted();
         } else if (requestCode == REQUEST_PERMISSION_SETTINGS
-                && ContextCompat.checkSelfPermission(this.activity, this.requiredPermissions[0]) == 0
-                && ContextCompat.checkSelfPermission(this.activity, this.requiredPermissions[1]) == 0) {
+                && ContextCompat.checkSelfPermission(this.activity, this.requiredPermissions[0]) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this.activity, this.requiredPermissions[1]) == PackageManager.PERMISSION_GRANTED) {
             // Back from the app's settings with both permissions granted.
             callback.onPermissionGranted();
         } else {

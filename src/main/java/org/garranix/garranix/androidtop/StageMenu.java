@@ -284,14 +284,14 @@ public class StageMenu extends AppCompatActivity {
 
         List<Bitmap> bitmaps = getImagesFromDrawable();
 
-        // Every item starts with state 1, one entry per bitmap, so both lists keep the same
+        // Every item uses VIEW_TYPE_IMAGE1, one entry per bitmap, so both lists keep the same
         // length.
-        List<Integer> visibilityStates = new ArrayList<>();
+        List<Integer> viewTypes = new ArrayList<>();
         for (int i = 0; i < bitmaps.size(); i++) {
-            visibilityStates.add(1);
+            viewTypes.add(AdapterBtn.VIEW_TYPE_IMAGE1);
         }
 
-        adapter = new AdapterBtn(this, bitmaps, visibilityStates);
+        adapter = new AdapterBtn(this, bitmaps, viewTypes);
         recyclerView.setAdapter(adapter);
         listeners();
 

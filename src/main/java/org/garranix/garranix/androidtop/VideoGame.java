@@ -43,15 +43,15 @@ public class VideoGame extends AppCompatActivity {
 
                         @SuppressLint("NotifyDataSetChanged")
                         @Override
-                        public void onSuccess(JsonArray Object) {
+                        public void onSuccess(JsonArray videos) {
                             dialogManager.dismissNetServerDialog();
 
                             // The list is cleared only on success, so a failed fetch keeps the
                             // videos already shown.
                             videoList.clear();
 
-                            for (int i = 0; i < Object.size(); i++) {
-                                JsonObject videoObject = Object.get(i).getAsJsonObject();
+                            for (int i = 0; i < videos.size(); i++) {
+                                JsonObject videoObject = videos.get(i).getAsJsonObject();
                                 // Entries without both a titel and a uri key are skipped, so the
                                 // list may be shorter than the response.
                                 if (videoObject.has("titel") && videoObject.has("uri")) {
