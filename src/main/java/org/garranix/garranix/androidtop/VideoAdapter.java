@@ -152,47 +152,47 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
 
         player.addListener(new Player.Listener() {
             @Override
-            public void onPlayerStateChanged(boolean b, int i) {
+            public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
             }
 
             @Override
-            public void onAudioAttributesChanged(AudioAttributes value) {
+            public void onAudioAttributesChanged(AudioAttributes audioAttributes) {
             }
 
             @Override
-            public void onSurfaceSizeChanged(int i, int i1) {
+            public void onSurfaceSizeChanged(int width, int height) {
             }
 
             @Override
-            public void onIsLoadingChanged(boolean b) {
+            public void onIsLoadingChanged(boolean isLoading) {
             }
 
             @Override
-            public void onTimelineChanged(Timeline value, int i) {
+            public void onTimelineChanged(Timeline timeline, int reason) {
             }
 
             @Override
-            public void onPlaybackStateChanged(int i) {
+            public void onPlaybackStateChanged(int playbackState) {
             }
 
             @Override
-            public void onTrackSelectionParametersChanged(TrackSelectionParameters value) {
+            public void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
             }
 
             @Override
-            public void onEvents(Player source, Player.Events value) {
+            public void onEvents(Player source, Player.Events events) {
             }
 
             @Override
-            public void onTracksChanged(Tracks value) {
+            public void onTracksChanged(Tracks tracks) {
             }
 
             @Override
-            public void onPlaybackSuppressionReasonChanged(int i) {
+            public void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
             }
 
             @Override
-            public void onMetadata(Metadata value) {
+            public void onMetadata(Metadata metadata) {
             }
 
             @Override
@@ -200,71 +200,71 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
             }
 
             @Override
-            public void onDeviceVolumeChanged(int i, boolean b) {
+            public void onDeviceVolumeChanged(int volume, boolean muted) {
             }
 
             @Override
-            public void onLoadingChanged(boolean b) {
+            public void onLoadingChanged(boolean isLoading) {
             }
 
             @Override
-            public void onVolumeChanged(float v) {
+            public void onVolumeChanged(float volume) {
             }
 
             @Override
-            public void onSeekBackIncrementChanged(long l) {
+            public void onSeekBackIncrementChanged(long seekBackIncrementMs) {
             }
 
             @Override
-            public void onSeekForwardIncrementChanged(long l) {
+            public void onSeekForwardIncrementChanged(long seekForwardIncrementMs) {
             }
 
             @Override
-            public void onPlaybackParametersChanged(PlaybackParameters value) {
+            public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
             }
 
             @Override
-            public void onMediaMetadataChanged(MediaMetadata value) {
+            public void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
             }
 
             @Override
-            public void onPlayerError(PlaybackException value) {
+            public void onPlayerError(PlaybackException error) {
             }
 
             @Override
-            public void onMaxSeekToPreviousPositionChanged(long l) {
+            public void onMaxSeekToPreviousPositionChanged(long maxSeekToPreviousPositionMs) {
             }
 
             @Override
-            public void onCues(CueGroup value) {
+            public void onCues(CueGroup cueGroup) {
             }
 
             @Override
-            public void onRepeatModeChanged(int i) {
+            public void onRepeatModeChanged(int repeatMode) {
             }
 
             @Override
-            public void onMediaItemTransition(MediaItem value, int i) {
+            public void onMediaItemTransition(MediaItem mediaItem, int reason) {
             }
 
             @Override
-            public void onPositionDiscontinuity(int i) {
+            public void onPositionDiscontinuity(int reason) {
             }
 
             @Override
-            public void onShuffleModeEnabledChanged(boolean b) {
+            public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
             }
 
             @Override
-            public void onDeviceInfoChanged(DeviceInfo value) {
+            public void onDeviceInfoChanged(DeviceInfo deviceInfo) {
             }
 
             @Override
-            public void onPlayerErrorChanged(PlaybackException value) {
+            public void onPlayerErrorChanged(PlaybackException error) {
             }
 
             @Override
-            public void onAvailableCommandsChanged(Player.Commands value) {
+            public void onAvailableCommandsChanged(Player.Commands availableCommands) {
             }
 
             // Either of the two callbacks below makes this row's player the single current one and
@@ -290,27 +290,27 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
             }
 
             @Override
-            public void onAudioSessionIdChanged(int i) {
+            public void onAudioSessionIdChanged(int audioSessionId) {
             }
 
             @Override
-            public void onPositionDiscontinuity(Player.PositionInfo oldValue, Player.PositionInfo newValue, int i) {
+            public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
             }
 
             @Override
-            public void onVideoSizeChanged(VideoSize value) {
+            public void onVideoSizeChanged(VideoSize videoSize) {
             }
 
             @Override
-            public void onCues(List list) {
+            public void onCues(List cues) {
             }
 
             @Override
-            public void onSkipSilenceEnabledChanged(boolean b) {
+            public void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
             }
 
             @Override
-            public void onPlaylistMetadataChanged(MediaMetadata value) {
+            public void onPlaylistMetadataChanged(MediaMetadata mediaMetadata) {
             }
         });
 
