@@ -238,12 +238,12 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 setButtonClickAnimation(rate);
-                String appPackageName = "myket://comment?id=" + getPackageName();
+                String marketLink = "myket://comment?id=" + getPackageName();
 
                 // ایجاد Intent برای باز کردن صفحه بازار مایکت
                 Intent marketIntent = new Intent();
                 marketIntent.setAction(Intent.ACTION_VIEW);
-                marketIntent.setData(Uri.parse(appPackageName));
+                marketIntent.setData(Uri.parse(marketLink));
                 // باز کردن صفحه بازار مایکت
                 startActivity(marketIntent);
             }

@@ -137,8 +137,8 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
         holder.playerView.setPlayer(player);
         holder.player = player;
 
-        MediaItem mediaSource = MediaItem.fromUri(Uri.parse(video.getUri()));
-        player.setMediaItem(mediaSource);
+        MediaItem mediaItem = MediaItem.fromUri(Uri.parse(video.getUri()));
+        player.setMediaItem(mediaItem);
         player.prepare();
 
         holder.playerView.setControllerAutoShow(true);
