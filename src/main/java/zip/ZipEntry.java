@@ -1,7 +1,5 @@
 package zip;
 
-import zc.ZipConstants;
-
 public class ZipEntry extends ZipEntryBase {
 	public int diskStart;
 	public byte[] data;

@@ -1,4 +1,4 @@
-package zc;
+package zip;
 
 /**
  * Header signatures of the zip format.
